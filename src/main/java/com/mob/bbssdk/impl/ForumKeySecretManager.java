@@ -189,9 +189,15 @@ public class ForumKeySecretManager {
   }
 
   public static void registerSettingLoadedOperation(SettingLoadedOperation operation) {
+    if (initialized) {
+      operation.OnLoaded();
+    } else {
+      settingLoadedOperations.add(operation);
+    }
   }
 
   public static void unregisterSettingLoadedOperation(SettingLoadedOperation operation) {
+    settingLoadedOperations.remove(operation);
   }
 
   public static void onLoaded() {

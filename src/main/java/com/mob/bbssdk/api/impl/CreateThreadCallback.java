@@ -34,7 +34,7 @@ class CreateThreadCallback extends BaseAPI.RequestCallback {
 	@Override
 	public void handleResponse(API api, int action, Map<String, Object> res) {
 		Map<String, Object> result = (Map<String, Object>) res.get("res");
-		ForumThread thread = ForumParser.parseThread(result);
+		ForumThread thread = ResponseParser.parseThread(result);
 		// Locally known values overwrite whatever was parsed from the server.
 		thread.fid = threadFid;
 		thread.subject = subject;

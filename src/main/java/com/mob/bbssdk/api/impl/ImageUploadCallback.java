@@ -12,7 +12,7 @@ import java.util.Map;
 
 /** 图片上传的回调 */
 @SuppressWarnings({"unchecked"})
-class ImageUploadCallback extends BaseApiImpl.BaseCallback {
+class ImageUploadCallback extends BaseAPI.BaseCallback {
 	final UserApiImpl client;
 	final APICallback callback;
 	final int[] imageSizes;
@@ -25,7 +25,7 @@ class ImageUploadCallback extends BaseApiImpl.BaseCallback {
 	}
 
 	@Override
-	public void onResult(API api, int action, Map<String, Object> result) {
+	public void handleResponse(API api, int action, Map<String, Object> result) {
 		if (callback != null) {
 			boolean succ = true;
 			if (null == imageSizes || imageSizes.length == 0) {

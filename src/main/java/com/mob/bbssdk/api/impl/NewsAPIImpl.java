@@ -23,7 +23,7 @@ public class NewsAPIImpl extends BaseAPI implements NewsAPI {
 		HashMap<String, Object> params = getBaseParams();
 		// The banner URL is fixed, so plugin mode does not change it.
 		String finalUrl = getBaseUrl() + "/v2/portal/banner";
-		NewsBannersCallback requestCallback = new NewsBannersCallback(this, callback, callback);
+		BannerListCallback requestCallback = new BannerListCallback(this, callback, callback);
 		// Banners use action 2, which getApiUrl does not remap.
 		BaseAPI.doRequest(this, 2, forceRefresh, "getNewsBanners" + forceRefresh, 
 				finalUrl, getHeaders(), params, requestCallback);

@@ -21,6 +21,7 @@ class PluginSettingsCallback extends BaseAPI.RequestCallback {
 	@Override
 	public void handleResponse(API api, int action, Map<String, Object> res) {
 		ForumKeySecretManager.parsePluginFromNet(res);
+		ForumKeySecretManager.onLoaded();
 		// A failed load is reported as onSuccess with false.
 		if(ForumKeySecretManager.getBbsPluginSettings().loadedsuccessfully) {
 			//初始化启动成功

@@ -23,7 +23,7 @@ class PostListCallback extends BaseAPI.RequestCallback {
 	
 	@Override
 	public void handleResponse(API api, int action, Map<String, Object> res) {
-		ArrayList<ForumPost> postList = ForumParser.parsePostList(res);
+		ArrayList<ForumPost> postList = ResponseParser.parsePosts(res);
 		if (callback != null) {
 			callback.onSuccess(api, action, postList);
 		}

@@ -39,6 +39,7 @@ class SettingsCallback extends BaseAPI.RequestCallback {
 			BaseAPI.doRequest(this.forumAPI, 9, forceRefresh, "plugsInitSettings",
 					finalUrl, this.forumAPI.getHeaders(), params, pluginSettingsCallback);
 		} else {
+			ForumKeySecretManager.onLoaded();
 			// The outcome goes through onSuccess as true or false; onError is not used.
 			if (ForumKeySecretManager.getBBSSettings().loadedsuccessfully) {
 				this.callback.onSuccess(api, action, true);

@@ -24,7 +24,7 @@ class ThreadDetailCallback extends BaseAPI.RequestCallback {
 	public void handleResponse(API api, int action, Map<String, Object> res) {
 		// Unlike the list callbacks, this one unwraps "res" before parsing.
 		Map<String, Object> result = (Map<String, Object>) res.get("res");
-		ForumThread thread = ForumParser.parseThread(result);
+		ForumThread thread = ResponseParser.parseThread(result);
 		if (callback != null) {
 			callback.onSuccess(api, action, thread);
 		}

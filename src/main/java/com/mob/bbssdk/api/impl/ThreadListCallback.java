@@ -23,7 +23,7 @@ class ThreadListCallback extends BaseAPI.RequestCallback {
 	
 	@Override
 	public void handleResponse(API api, int action, Map<String, Object> res) {
-		ArrayList<ForumThread> threadList = ForumParser.parseThreadList(res);
+		ArrayList<ForumThread> threadList = ResponseParser.parseThreads(res);
 		if (callback != null) {
 			callback.onSuccess(api, action, threadList);
 		}

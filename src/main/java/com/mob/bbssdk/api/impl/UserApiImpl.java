@@ -110,7 +110,7 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         // The key joins the raw account text and the cache flag, whichever of the two keys the
         // account was sent under.
         String key = "login" + account + cache;
-        BaseAPI.postRequest(this, 2, cache, key, uri, null, params, new LoginCallback(this, callback, callback));
+        BaseAPI.postRequest(this, 2, cache, key, uri, null, params, new RegisterCallback(this, callback, callback));
     }
 
     /**
@@ -125,7 +125,7 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
 
         String uri = getApiUrl(3);
         String key = "forgotPwd" + email + cache;
-        BaseAPI.postRequest(this, 3, cache, key, uri, null, params, new ForgotPwdCallback(this, callback, callback));
+        BaseAPI.postRequest(this, 3, cache, key, uri, null, params, new ReportCallback(this, callback, callback));
     }
 
     /**
@@ -139,7 +139,7 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
 
         String uri = getApiUrl(4);
         String key = "sendAuthEmail" + email + cache;
-        BaseAPI.postRequest(this, 4, cache, key, uri, null, params, new SendAuthEmailCallback(this, callback, callback));
+        BaseAPI.postRequest(this, 4, cache, key, uri, null, params, new ReportCallback(this, callback, callback));
     }
 
     /**
@@ -198,7 +198,7 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         String uri = getApiUrl(25);
         String key = "getUserInfo" + userName + cache;
         BaseAPI
-                .postRequest(this, 25, cache, key, uri, getHeaders(), params, new UserByNameCallback(this, callback, callback));
+                .postRequest(this, 25, cache, key, uri, getHeaders(), params, new UserResultCallback(this, callback, callback));
     }
 
     /**
@@ -306,7 +306,7 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         String uri = getApiUrl(11);
         String key = "unfavoritePost" + cache;
         BaseAPI
-                .postRequest(this, 11, cache, key, uri, getHeaders(), params, new UnfavoritePostCallback(this, callback, callback));
+                .postRequest(this, 11, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
     }
 
     /**
@@ -383,7 +383,7 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
 
         String uri = getApiUrl(16);
         String key = "followUser" + cache;
-        BaseAPI.postRequest(this, 16, cache, key, uri, getHeaders(), params, new FollowUserCallback(this, callback, callback));
+        BaseAPI.postRequest(this, 16, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
     }
 
     @Override
@@ -393,7 +393,7 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
 
         String uri = getApiUrl(17);
         String key = "unfollowUser" + cache;
-        BaseAPI.postRequest(this, 17, cache, key, uri, getHeaders(), params, new UnfollowUserCallback(this, callback, callback));
+        BaseAPI.postRequest(this, 17, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
     }
 
     @Override
@@ -435,7 +435,7 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         putParam(params, "noid", noid);
         String uri = getApiUrl(21);
         String key = "setNotificationReaded" + cache;
-        BaseAPI.postRequest(this, 21, cache, key, uri, getHeaders(), params, new SetNotificationReadCallback(this, callback,
+        BaseAPI.postRequest(this, 21, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback,
                 callback));
     }
 
@@ -447,7 +447,7 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         // branch for action 22.
         String uri = getBaseUrl() + "/v2/member/notification/delete";
         String key = "delNotification" + cache;
-        BaseAPI.postRequest(this, 22, cache, key, uri, getHeaders(), params, new DelNotificationCallback(this, callback, callback));
+        BaseAPI.postRequest(this, 22, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
     }
 
     @Override
@@ -486,7 +486,7 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         String uri = getApiUrl(24);
         // Unlike the other keys, this one holds only authType, not the cache flag.
         String key = "socialAuthLogin" + authType;
-        BaseAPI.postRequest(this, 24, cache, key, uri, null, params, new SocialAuthLoginCallback(this, callback, callback));
+        BaseAPI.postRequest(this, 24, cache, key, uri, null, params, new RegisterCallback(this, callback, callback));
     }
 
     /**
@@ -509,7 +509,7 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
 
         String uri = getApiUrl(26);
         String key = "getFollowingsPostsList" + cache;
-        BaseAPI.postRequest(this, 26, cache, key, uri, getHeaders(), params, new FollowingsPostsCallback(this, callback,
+        BaseAPI.postRequest(this, 26, cache, key, uri, getHeaders(), params, new PersonalPostListCallback(this, callback,
                 callback));
     }
 
@@ -520,14 +520,14 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
     }
 
     @Override
-    public void doPostRequest(String url, HashMap<String, Object> headers, HashMap<String, Object> param, RequestCallback<Map<String, Object>> callback, boolean cache) {
+    public void doPostRequest(String url, HashMap<String, Object> headers, HashMap<String, Object> param, com.mob.bbssdk.impl.RequestCallback<Map<String, Object>> callback, boolean cache) {
         // Caller-supplied URL under action 1000; the key holds only the cache flag, not the URL or
         // params.
         BaseAPI.postRequest(this, 1000, cache, "postrequest" + cache, url, headers, param, callback);
     }
 
     @Override
-    public void doGetRequest(String url, HashMap<String, Object> headers, HashMap<String, Object> param, RequestCallback<Map<String, Object>> callback, boolean cache) {
+    public void doGetRequest(String url, HashMap<String, Object> headers, HashMap<String, Object> param, com.mob.bbssdk.impl.RequestCallback<Map<String, Object>> callback, boolean cache) {
         // Caller-supplied URL under action 1001; the key holds only the cache flag.
         BaseAPI.getRequest(this, 1001, cache, "getrequest" + cache, url, headers, param, callback);
     }

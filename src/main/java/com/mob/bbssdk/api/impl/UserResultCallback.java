@@ -8,7 +8,7 @@ import java.util.Map;
 
 /** 解析返回的用户信息的回调 */
 @SuppressWarnings({"unchecked"})
-class UserResultCallback extends BaseApiImpl.BaseCallback {
+class UserResultCallback extends BaseAPI.BaseCallback {
 	final UserApiImpl client;
 	final APICallback callback;
 
@@ -19,7 +19,7 @@ class UserResultCallback extends BaseApiImpl.BaseCallback {
 	}
 
 	@Override
-	public void onResult(API api, int action, Map<String, Object> result) {
+	public void handleResponse(API api, int action, Map<String, Object> result) {
 		Map<String, Object> resMap = (Map<String, Object>) result.get("res");
 		User user = ResponseParser.parseUser(resMap);
 		if (callback != null) {

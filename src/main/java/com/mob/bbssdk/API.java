@@ -1,0 +1,7 @@
+package com.mob.bbssdk;
+
+/**
+ * 所有API接口的父接口
+ */
+public interface API {
+}

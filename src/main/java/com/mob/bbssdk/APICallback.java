@@ -1,0 +1,11 @@
+package com.mob.bbssdk;
+
+/**
+ * API请求的回调
+ */
+public interface APICallback<T> {
+
+	void onSuccess(API api, int action, T result);
+
+	void onError(API api, int action, int errorCode, Throwable details);
+}

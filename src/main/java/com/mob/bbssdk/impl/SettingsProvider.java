@@ -1,0 +1,7 @@
+package com.mob.bbssdk.impl;
+
+/**
+ * SDK设置
+ */
+public interface SettingsProvider {
+}

@@ -1,0 +1,8 @@
+package com.mob.bbssdk.model;
+
+/**
+ * 收藏的结果
+ */
+public class FavoriteReturn {
+	public long favid;
+}

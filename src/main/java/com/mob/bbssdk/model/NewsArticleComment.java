@@ -1,0 +1,21 @@
+package com.mob.bbssdk.model;
+
+/**
+ * 文章评论
+ */
+public class NewsArticleComment {
+	public long cid;
+	public long id;
+	public String idtype;
+	public String username;
+	public long uid;
+	public long dateline;
+	public String message;
+	public String postip;
+	public int status;
+	public String fromType;
+	public String avatar;
+	public String strPOITitle;
+	public double lat;
+	public double lon;
+}

@@ -1,0 +1,15 @@
+package com.mob.bbssdk.model;
+
+/**
+ * 门户分类
+ */
+public class NewsCategory {
+	public long catid;
+	public long upid;
+	public String catname;
+	public int articles;
+	public int allowcomment;
+	public int displayorder;
+	public int disallowpublish;
+	public int closed;
+}

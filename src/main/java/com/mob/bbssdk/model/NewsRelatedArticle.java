@@ -1,0 +1,12 @@
+package com.mob.bbssdk.model;
+
+/**
+ * 相关文章
+ */
+public class NewsRelatedArticle {
+	public long aid;
+	public String summary;
+	public String title;
+	public String pic;
+	public int displayorder;
+}

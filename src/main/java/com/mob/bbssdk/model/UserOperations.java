@@ -1,0 +1,14 @@
+package com.mob.bbssdk.model;
+
+/**
+ * 用户操作信息
+ */
+public class UserOperations {
+	public int followers;
+	public int firends;
+	public int threads;
+	public int favorites;
+	public int notices;
+	public String signurl;
+	public User userInfo;
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the AMap SDK (its map renderer is native-only and its search talks only to the
+ * vendor's servers): a plain replacement of the members this project calls.
+ */
+package com.amap.api.maps.model;
+
+public class BitmapDescriptor {
+	public final int resId;
+
+	BitmapDescriptor(int resId) {
+		this.resId = resId;
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the AMap SDK (its map renderer is native-only and its search talks only to the
+ * vendor's servers): a plain replacement of the members this project calls.
+ */
+package com.amap.api.maps.model;
+
+public class BitmapDescriptorFactory {
+
+	public static BitmapDescriptor fromResource(int resId) {
+		return new BitmapDescriptor(resId);
+	}
+}

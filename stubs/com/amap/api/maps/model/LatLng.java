@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the AMap SDK (its map renderer is native-only and its search talks only to the
+ * vendor's servers): a plain replacement of the members this project calls.
+ */
+package com.amap.api.maps.model;
+
+public class LatLng {
+	public final double latitude;
+	public final double longitude;
+
+	public LatLng(double latitude, double longitude) {
+		this.latitude = latitude;
+		this.longitude = longitude;
+	}
+}

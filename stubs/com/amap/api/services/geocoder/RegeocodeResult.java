@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the AMap SDK (its map renderer is native-only and its search talks only to the
+ * vendor's servers): a plain replacement of the members this project calls.
+ */
+package com.amap.api.services.geocoder;
+
+public class RegeocodeResult {
+	private final RegeocodeAddress address;
+
+	RegeocodeResult(RegeocodeAddress address) {
+		this.address = address;
+	}
+
+	public RegeocodeAddress getRegeocodeAddress() {
+		return address;
+	}
+}

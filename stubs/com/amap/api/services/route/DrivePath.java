@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the AMap SDK (its map renderer is native-only and its search talks only to the
+ * vendor's servers): a plain replacement of the members this project calls.
+ */
+package com.amap.api.services.route;
+
+import java.util.List;
+
+public class DrivePath {
+	private final List<DriveStep> steps;
+
+	DrivePath(List<DriveStep> steps) {
+		this.steps = steps;
+	}
+
+	public List<DriveStep> getSteps() {
+		return steps;
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for MobTools' UIHandler (not available here): runs a Handler.Callback on the main looper.
+ */
+package com.mob.tools.utils;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class UIHandler {
+
+	public static boolean sendEmptyMessage(int what, Handler.Callback callback) {
+		return new Handler(Looper.getMainLooper(), callback).sendEmptyMessage(what);
+	}
+}
