@@ -415,7 +415,7 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         putParam(params, "authorid", authorId);
 
         String uri = getApiUrl(19);
-        String key = "getFollowingList" + cache;
+        String key = "getFollowersList" + cache;
         BaseAPI.postRequest(this, 19, cache, key, uri, getHeaders(), params, new FollowersListCallback(this, callback, callback));
     }
 
