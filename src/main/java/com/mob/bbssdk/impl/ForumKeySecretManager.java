@@ -139,7 +139,7 @@ public class ForumKeySecretManager {
           //key变化了，通知监听者
           keySecretChangedListener.OnChanging(getForumKey(), getForumSecret(), appkey, appSecret);
         }
-        // If a forum pair is already held, this throws. The outer catch then marks loading as
+        // If another forum pair is already held, this throws. The outer catch then marks loading as
         // failed and skips the broadcast and the cache write.
         setForumKeySecret(appkey, appSecret);
         // The broadcast goes out only when a pair was cached before, so the first fetch on a fresh
@@ -220,10 +220,14 @@ public class ForumKeySecretManager {
   }
 
   /**
-   * Write-once. Any non-empty forum key or secret already held makes this throw. An empty key or
-   * secret is ignored and leaves the fallbacks in effect.
+   * Write-once. Setting the pair already held again does nothing; any other pair while a non-empty
+   * forum key or secret is held makes this throw. An empty key or secret is ignored and leaves the
+   * fallbacks in effect.
    */
   public static void setForumKeySecret(String key, String secret) {
+    if (key != null && key.equals(forumKey) && secret != null && secret.equals(forumSecret)) {
+      return;
+    }
     if (!TextUtils.isEmpty(forumKey)) {
       throw new IllegalStateException("Forum key has already been set!");
     }
@@ -231,9 +235,6 @@ public class ForumKeySecretManager {
       throw new IllegalStateException("Forum secret has already been set!");
     }
     if (TextUtils.isEmpty(key) || TextUtils.isEmpty(secret)) {
-      return;
-    }
-    if (key.equals(forumKey) && secret.equals(forumSecret)) {
       return;
     }
 
