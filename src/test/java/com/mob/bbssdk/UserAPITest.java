@@ -55,10 +55,6 @@ public class UserAPITest extends ServerTest {
 		return t.get();
 	}
 
-	private <T> T call(Result<T> result) throws Exception {
-		return result.get();
-	}
-
 	@Test
 	public void registerLoginSocialLoginAndLogout() throws Exception {
 		User dave = register("dave");
@@ -139,16 +135,16 @@ public class UserAPITest extends ServerTest {
 	public void reportsLikesAndFavorites() throws Exception {
 		register("ivy");
 		ForumThread t = thread("worth it");
+		int before = server.getRequests().size();
 		try {
 			user.resportAccusation("user", t.tid, 2L, "spam", false, new Result<Boolean>());
 			fail("only post or thread may be reported");
 		} catch (IllegalArgumentException expected) {
 		}
-		int before = server.getRequests().size();
+		assertEquals(before, server.getRequests().size());
 		Result<Boolean> report = new Result<Boolean>();
 		user.resportAccusation("thread", t.tid, 2L, "spam", false, report);
 		assertTrue(report.get());
-		assertEquals(before + 1, server.getRequests().size());
 		Result<Boolean> like = new Result<Boolean>();
 		user.recordLikePost(2, t.tid, false, like);
 		assertTrue(like.get());

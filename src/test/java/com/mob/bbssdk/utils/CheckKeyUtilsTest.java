@@ -22,7 +22,7 @@ public class CheckKeyUtilsTest extends ServerTest {
 				answers.add(info);
 			}
 		});
-		return answers.poll(5, TimeUnit.SECONDS);
+		return answers.poll(2, TimeUnit.SECONDS);
 	}
 
 	@Test
