@@ -163,7 +163,7 @@ public class ForumServer implements HttpHandler {
 			String path = ex.getRequestURI().getPath();
 			String route = path;
 			if (path.endsWith("/plugin.php")) {
-				route = PLUGIN.get(p.get("mod") + "/" + p.get("action"));
+				route = PLUGIN.getOrDefault(p.get("mod") + "/" + p.get("action"), "");
 				requests.add("plugin:" + p.get("mod") + "/" + p.get("action"));
 			} else {
 				requests.add(path);
@@ -175,7 +175,7 @@ public class ForumServer implements HttpHandler {
 				answer = "{\"status\": 403, \"hasApp\": 0, \"isSet\": 0, \"isInitialize\": 0, \"error\": \"refused\"}";
 			} else {
 				try {
-					Object res = route == null ? null : answer(route, p);
+					Object res = answer(route, p);
 					Map<String, Object> env = new LinkedHashMap<String, Object>();
 					env.put("status", 200);
 					env.put("res", res);

@@ -11,7 +11,6 @@ import java.util.HashSet;
  * 在UI线程上通知请求失败
  */
 class ErrorNotifier<R> implements Handler.Callback {
-	private final RequestDispatcher<R> dispatcher;
 	private final HashSet<RequestCallback<R>> callbacks;
 	private final API api;
 	private final int method;
@@ -20,7 +19,6 @@ class ErrorNotifier<R> implements Handler.Callback {
 
 	ErrorNotifier(RequestDispatcher<R> dispatcher, HashSet<RequestCallback<R>> callbacks, API api, int method,
 			int errorCode, Throwable error) {
-		this.dispatcher = dispatcher;
 		this.callbacks = callbacks;
 		this.api = api;
 		this.method = method;

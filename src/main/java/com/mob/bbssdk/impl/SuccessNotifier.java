@@ -27,13 +27,11 @@ class SuccessNotifier<R> implements Handler.Callback {
 
 	@Override
 	public boolean handleMessage(Message msg) {
-		for (RequestCallback<R> callback : callbacks) {
-			try {
-				callback.onSuccess(api, method, result);
-			} catch (Exception e) {
-				// 与同步请求一样，解析失败转为错误码0
-				callback.onError(api, method, 0, new Throwable("parsing the response coming from server fail!", e));
-			}
+		try {
+			// on the UI thread, the same delivery as a sync request's
+			dispatcher.dispatchSuccess(api, method, true, result, callbacks);
+		} catch (Throwable t) {
+			t.printStackTrace();
 		}
 		return false;
 	}

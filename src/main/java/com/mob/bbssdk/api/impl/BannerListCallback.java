@@ -6,7 +6,6 @@ import com.mob.bbssdk.model.Banner;
 import com.mob.bbssdk.utils.RspMapHelper;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -22,18 +21,14 @@ class BannerListCallback extends BaseAPI.BaseCallback {
 
     @Override
     public void handleResponse(API api, int action, Map<String, Object> res) {
-        Map<String, Object> result = (Map<String, Object>) res.get("res");
-        List<Map<String, Object>> list = (List<Map<String, Object>>) result.get("list");
         ArrayList<Banner> items = new ArrayList<Banner>();
-        if (list != null) {
-            for (Map<String, Object> m : list) {
-                RspMapHelper helper = new RspMapHelper(m);
-                Banner item = new Banner();
-                item.title = helper.getString("title");
-                item.picture = helper.getString("picture");
-                item.link = helper.getString("link");
-                items.add(item);
-            }
+        for (Map<String, Object> m : ResponseParser.parseList(res)) {
+            RspMapHelper helper = new RspMapHelper(m);
+            Banner item = new Banner();
+            item.title = helper.getString("title");
+            item.picture = helper.getString("picture");
+            item.link = helper.getString("link");
+            items.add(item);
         }
         if (userCallback != null) {
             userCallback.onSuccess(api, action, items);

@@ -6,7 +6,6 @@ import com.mob.bbssdk.model.Notification;
 import com.mob.bbssdk.utils.RspMapHelper;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -22,20 +21,16 @@ class NotificationListCallback extends BaseAPI.BaseCallback {
 
     @Override
     public void handleResponse(API api, int action, Map<String, Object> res) {
-        Map<String, Object> result = (Map<String, Object>) res.get("res");
-        List<Map<String, Object>> list = (List<Map<String, Object>>) result.get("list");
         ArrayList<Notification> items = new ArrayList<Notification>();
-        if (list != null) {
-            for (Map<String, Object> m : list) {
-                RspMapHelper helper = new RspMapHelper(m);
-                Notification item = new Notification();
-                item.noid = helper.getString("noid");
-                item.type = helper.getString("type");
-                item.note = helper.getString("note");
-                item.dateline = helper.getLong("dateline");
-                item.isnew = helper.getInteger("isnew");
-                items.add(item);
-            }
+        for (Map<String, Object> m : ResponseParser.parseList(res)) {
+            RspMapHelper helper = new RspMapHelper(m);
+            Notification item = new Notification();
+            item.noid = helper.getString("noid");
+            item.type = helper.getString("type");
+            item.note = helper.getString("note");
+            item.dateline = helper.getLong("dateline");
+            item.isnew = helper.getInteger("isnew");
+            items.add(item);
         }
         if (userCallback != null) {
             userCallback.onSuccess(api, action, items);

@@ -351,6 +351,16 @@ public class ResponseParser {
 		return null;
 	}
 
+	/**
+	 * 取出res下的list，没有时为空列表
+	 */
+	@SuppressWarnings("unchecked")
+	static List<Map<String, Object>> parseList(Map<String, Object> result) {
+		Map<String, Object> resMap = (Map<String, Object>) result.get("res");
+		List<Map<String, Object>> reslist = (List<Map<String, Object>>) resMap.get("list");
+		return reslist == null ? new ArrayList<Map<String, Object>>() : reslist;
+	}
+
 	@SuppressWarnings("unchecked")
     static ArrayList<NewsCategory> parseCategories(Map<String, Object> result) {
 		Map<String, Object> resMap = (Map<String, Object>) result.get("res");
