@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.mob.bbssdk.api.ForumAPI;
-import com.mob.bbssdk.api.UserAPI;
 import com.mob.bbssdk.impl.ForumKeySecretManager;
 import com.mob.bbssdk.model.ForumForum;
 import com.mob.bbssdk.model.ForumPost;
@@ -26,12 +25,6 @@ public class ForumAPITest extends ServerTest {
 	@Before
 	public void getApi() {
 		forum = BBSSDK.getApi(ForumAPI.class);
-	}
-
-	private User register(String name) throws Exception {
-		Result<User> user = new Result<User>();
-		BBSSDK.getApi(UserAPI.class).register(name, "pw-" + name, name + "@mail.example", null, null, false, user);
-		return user.get();
 	}
 
 	private ForumThread thread(String subject) throws Exception {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.mob.bbssdk.api.NewsAPI;
-import com.mob.bbssdk.api.UserAPI;
 import com.mob.bbssdk.model.Banner;
 import com.mob.bbssdk.model.NewsArticle;
 import com.mob.bbssdk.model.NewsArticleComment;
@@ -54,10 +53,9 @@ public class NewsAPITest extends ServerTest {
 
 	@Test
 	public void addedCommentsAreListedAndLikesCount() throws Exception {
-		Result<User> user = new Result<User>();
-		BBSSDK.getApi(UserAPI.class).register("carol", "pw", "carol@mail.example", null, null, false, user);
+		User carol = register("carol");
 		Result<NewsArticleComment> comment = new Result<NewsArticleComment>();
-		news.addNewsArticleComment(1, user.get().uid, "nice", "phone", "Park", null, 30.5, 120.5, false, comment);
+		news.addNewsArticleComment(1, carol.uid, "nice", "phone", "Park", null, 30.5, 120.5, false, comment);
 		assertEquals("carol", comment.get().username);
 		Result<ArrayList<NewsArticleComment>> comments = new Result<ArrayList<NewsArticleComment>>();
 		news.getCommentListByArticleId(1, 10, 1, false, comments);

@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.mob.MobSDK;
+import com.mob.bbssdk.api.UserAPI;
 import com.mob.bbssdk.impl.RequestCallback;
+import com.mob.bbssdk.model.User;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +34,13 @@ public abstract class ServerTest {
 	@After
 	public void stopServer() {
 		server.stop();
+	}
+
+	/** Registers a user, who then is the current user. */
+	protected User register(String name) throws Exception {
+		Result<User> user = new Result<User>();
+		BBSSDK.getApi(UserAPI.class).register(name, "pw-" + name, name + "@mail.org", null, null, false, user);
+		return user.get();
 	}
 
 	/** Records what an API call reports, and waits for it while running the main looper. */

@@ -37,12 +37,6 @@ public class UserAPITest extends ServerTest {
 		user = BBSSDK.getApi(UserAPI.class);
 	}
 
-	private User register(String name) throws Exception {
-		Result<User> u = new Result<User>();
-		user.register(name, "pw-" + name, name + "@mail.org", null, null, false, u);
-		return u.get();
-	}
-
 	private Result<User> login(String account, String password) throws Exception {
 		Result<User> u = new Result<User>();
 		user.login(account, password, -1, null, null, null, false, u);
