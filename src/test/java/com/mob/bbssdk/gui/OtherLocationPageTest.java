@@ -1,6 +1,7 @@
 package com.mob.bbssdk.gui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,10 +13,12 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
+import com.mob.bbssdk.gui.views.TitleBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,6 +99,9 @@ public class OtherLocationPageTest {
 		assertEquals(39.9042, map.getMapScreenMarkers().get(1).getPosition().latitude, 0);
 		assertEquals(1, map.getPolylines().size());
 		assertEquals(2, map.getPolylines().get(0).getPoints().size());
+		ViewGroup page = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+		((TitleBar) page.getChildAt(0)).getChildAt(0).performClick();
+		assertTrue(activity.isFinishing());
 	}
 
 	@Test

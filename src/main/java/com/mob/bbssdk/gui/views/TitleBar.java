@@ -1,6 +1,8 @@
 package com.mob.bbssdk.gui.views;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -14,6 +16,12 @@ public class TitleBar extends LinearLayout {
 		super(context);
 		leftImage = new ImageView(context);
 		addView(leftImage);
+		leftImage.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				((Activity) getContext()).finish();
+			}
+		});
 	}
 
 	public void setLeftImageResource(int resId) {
