@@ -99,6 +99,13 @@ public class ForumAPITest extends ServerTest {
 		assertEquals(2, posts.get().size());
 		assertEquals("first reply", posts.get().get(1).prePost.message);
 		assertEquals("Main St", posts.get().get(0).address);
+		// page 11 of size 1 and page 1 of size 11 asked at once stay two requests
+		Result<ArrayList<ForumPost>> eleventh = new Result<ArrayList<ForumPost>>();
+		Result<ArrayList<ForumPost>> firstEleven = new Result<ArrayList<ForumPost>>();
+		forum.getPostListByThreadId(2, t.tid, 0, 11, 1, false, eleventh);
+		forum.getPostListByThreadId(2, t.tid, 0, 1, 11, false, firstEleven);
+		assertEquals(0, eleventh.get().size());
+		assertEquals(2, firstEleven.get().size());
 	}
 
 	@Test

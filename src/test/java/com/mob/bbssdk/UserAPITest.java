@@ -63,7 +63,7 @@ public class UserAPITest extends ServerTest {
 		user.socialAuthLogin("open-1", "union-1", "wechat", 1, "erin", "pw-erin", -1, null, null, null, false, social);
 		assertEquals("erin", social.get().userName);
 		Result<User> again = new Result<User>();
-		user.socialAuthLogin("open-1", "union-1", "wechat", null, "erin", null, -1, null, null, null, false, again);
+		user.socialAuthLogin("open-1", "union-1", "wechat", null, null, null, -1, null, null, null, false, again);
 		assertEquals(social.get().uid, again.get().uid);
 
 		Result<Boolean> out = new Result<Boolean>();

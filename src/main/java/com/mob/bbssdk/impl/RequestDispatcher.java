@@ -123,19 +123,23 @@ public abstract class RequestDispatcher<R> {
         } else {
             // Requests join only when both key and callback are present; otherwise every call
             // launches its own task.
+            // The lookup, join and put run under the same lock as takePending, so a callback
+            // is never added to a set that the finished task has already taken.
             if (!StringUtils.isEmpty(key) && callback != null) {
-                HashSet<RequestCallback<R>> callbacks = pendingRequests.get(key);
-                // An existing but empty set is treated as a new request. Being a HashSet, the same
-                // callback added twice for one key is notified once.
-                if (callbacks == null) {
-                    callbacks = new HashSet<RequestCallback<R>>();
-                } else if (callbacks.size() > 0) {
-                    // 已经存在一个正在等待的请求，不需要再次请求网络
+                synchronized (pendingRequests) {
+                    HashSet<RequestCallback<R>> callbacks = pendingRequests.get(key);
+                    // An existing but empty set is treated as a new request. Being a HashSet, the
+                    // same callback added twice for one key is notified once.
+                    if (callbacks == null) {
+                        callbacks = new HashSet<RequestCallback<R>>();
+                    } else if (callbacks.size() > 0) {
+                        // 已经存在一个正在等待的请求，不需要再次请求网络
+                        callbacks.add(callback);
+                        return;
+                    }
                     callbacks.add(callback);
-                    return;
+                    pendingRequests.put(key, callbacks);
                 }
-                callbacks.add(callback);
-                pendingRequests.put(key, callbacks);
             }
 
             new AsyncRequestTask(this, key, api, method, requestMethod, uri, curl, headers, upload, zoomWidth, key, callback, sync).launch();
@@ -152,7 +156,9 @@ public abstract class RequestDispatcher<R> {
         if (callback != null) {
             if (!StringUtils.isEmpty(key)) {
                 // 取出等待中的回调
-                callbacks = pendingRequests.remove(key);
+                synchronized (pendingRequests) {
+                    callbacks = pendingRequests.remove(key);
+                }
             }
             if (callbacks == null) {
                 callbacks = new HashSet<RequestCallback<R>>();

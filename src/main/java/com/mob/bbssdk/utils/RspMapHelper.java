@@ -43,7 +43,7 @@ public class RspMapHelper
       } else if (ret instanceof String)
       {
          return Integer.valueOf((String) ret);
-      } else if (ret instanceof Integer)
+      } else if (ret instanceof Number)
       {
          return ResHelper.forceCast(ret, 0);
       } else
@@ -76,7 +76,7 @@ public class RspMapHelper
       } else if (ret instanceof String)
       {
          return Float.valueOf((String) ret);
-      } else if (ret instanceof Float)
+      } else if (ret instanceof Number)
       {
          return ResHelper.forceCast(ret, 0f);
       } else
@@ -94,7 +94,7 @@ public class RspMapHelper
       } else if (ret instanceof String)
       {
          return Double.valueOf((String) ret);
-      } else if (ret instanceof Double)
+      } else if (ret instanceof Number)
       {
          return ResHelper.forceCast(ret, 0d);
       } else

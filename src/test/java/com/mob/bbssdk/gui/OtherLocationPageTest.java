@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
+import com.mob.bbssdk.gui.pages.location.amap.AMapPageOtherLocation;
 import com.mob.bbssdk.gui.views.TitleBar;
 
 import org.junit.Test;
@@ -102,6 +103,21 @@ public class OtherLocationPageTest {
 		ViewGroup page = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 		((TitleBar) page.getChildAt(0)).getChildAt(0).performClick();
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void aPageWithoutAPlaceTakesAFixWithoutPins() {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		Location device = new Location(LocationManager.GPS_PROVIDER);
+		device.setLatitude(39.9042);
+		device.setLongitude(116.4074);
+		shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(device);
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		AMapPageOtherLocation page = new AMapPageOtherLocation();
+		page.setActivity(activity);
+		page.onCreate();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0, ((MapView) activity.findViewById(id(activity, "mapView", "id"))).getMap().getMapScreenMarkers().size());
 	}
 
 	@Test

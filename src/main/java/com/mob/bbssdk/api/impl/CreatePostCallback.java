@@ -63,10 +63,7 @@ class CreatePostCallback extends BaseAPI.RequestCallback {
 			try {
 				user = BBSSDKCache.getCacheInstance().getBufferedUser();
 			} catch (Exception _e) {
-				if (callback != null) {
-					callback.onSuccess(api, action, post);
-				}
-				return;
+				// Without the user the post is still filled from the reply below.
 			}
 			if(user != null) {
 				post.avatar = user.avatar;

@@ -47,6 +47,7 @@ class CreateThreadCallback extends BaseAPI.RequestCallback {
 			if (this.callback != null) {
 				this.callback.onSuccess(api, action, thread);
 			}
+			return;
 		}
 		// Author fields are filled only when a cached user exists.
 		if(user != null) {

@@ -63,10 +63,9 @@ public class ForumAPIImpl extends BaseAPI implements ForumAPI {
 		putParam(params, "pageSize", pageSize);
 		String finalUrl = getApiUrl(2);
 		ThreadListCallback requestCallback = new ThreadListCallback(this, callback, callback);
-		// The key joins values with no separator, so distinct argument sets can produce the same
-		// string. For example, pageSize 1 with pageIndex 12 and pageSize 11 with pageIndex 2 both
-		// give "112".
-		BaseAPI.doRequest(this, 2, forceRefresh, "getThreadListByForumId" + fid + selectType + orderType + pageSize + pageIndex + forceRefresh,
+		// The key separates the values, so pageSize 1 with pageIndex 12 and pageSize 11 with
+		// pageIndex 2 are two requests.
+		BaseAPI.doRequest(this, 2, forceRefresh, "getThreadListByForumId" + fid + "_" + selectType + "_" + orderType + "_" + pageSize + "_" + pageIndex + forceRefresh,
 	           finalUrl, getHeaders(), params, requestCallback);
 	}
 	
@@ -94,7 +93,7 @@ public class ForumAPIImpl extends BaseAPI implements ForumAPI {
 		putParam(params, "pageSize", pageSize);
 		String finalUrl = getApiUrl(4);
 		PostListCallback requestCallback = new PostListCallback(this, callback, callback);
-		BaseAPI.doRequest(this, 4, forceRefresh, "getPostListByThreadId" + fid + tid + authorId + pageSize + pageIndex,
+		BaseAPI.doRequest(this, 4, forceRefresh, "getPostListByThreadId" + fid + "_" + tid + "_" + authorId + "_" + pageSize + "_" + pageIndex,
 				finalUrl, getHeaders(), params, requestCallback);
 	}
 	

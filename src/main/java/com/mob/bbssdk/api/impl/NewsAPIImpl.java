@@ -49,7 +49,7 @@ public class NewsAPIImpl extends BaseAPI implements NewsAPI {
 		putParam(params, "pageIndex", pageIndex);
 		String finalUrl = getApiUrl(4);
 		NewsArticleListCallback requestCallback = new NewsArticleListCallback(this, callback, callback);
-		BaseAPI.doRequest(this, 4, forceRefresh, "getNewsArticleListByCategoryId" + catId + pageSize + pageIndex + forceRefresh,
+		BaseAPI.doRequest(this, 4, forceRefresh, "getNewsArticleListByCategoryId" + catId + "_" + pageSize + "_" + pageIndex + forceRefresh,
 				finalUrl, getHeaders(), params, requestCallback);
 	}
 	
@@ -64,7 +64,7 @@ public class NewsAPIImpl extends BaseAPI implements NewsAPI {
 		putParam(params, "pageIndex", pageIndex);
 		String finalUrl = getApiUrl(5);
 		CommentListCallback requestCallback = new CommentListCallback(this, callback, callback);
-		BaseAPI.doRequest(this, 5, forceRefresh, "getCommentListByArticleId" + aid + pageSize + pageIndex + forceRefresh,
+		BaseAPI.doRequest(this, 5, forceRefresh, "getCommentListByArticleId" + aid + "_" + pageSize + "_" + pageIndex + forceRefresh,
 				finalUrl, getHeaders(), params, requestCallback);
 	}
 	

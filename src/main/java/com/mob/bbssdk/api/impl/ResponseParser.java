@@ -163,14 +163,15 @@ public class ResponseParser {
 	@SuppressWarnings("unchecked")
 	static ForumPost parsePost(Map<String, Object> forum) {
 		ForumPost post = new ForumPost();
+		RspMapHelper helper = new RspMapHelper(forum);
 		post.pid = ResHelper.forceCast(forum.get("pid"), Long.valueOf(0));
 		post.fid = ResHelper.forceCast(forum.get("fid"), Long.valueOf(0));
 		post.tid = ResHelper.forceCast(forum.get("tid"), Long.valueOf(0));
-		post.message =String.valueOf(forum.get("message"));
+		post.message =helper.getString("message");
 		post.authorId =ResHelper.forceCast(forum.get("authorId"), Long.valueOf(0));
-		post.author = String.valueOf(forum.get("author"));
-		post.avatar = String.valueOf(forum.get("avatar"));
-		post.deviceName = String.valueOf(forum.get("deviceName"));
+		post.author = helper.getString("author");
+		post.avatar = helper.getString("avatar");
+		post.deviceName = helper.getString("deviceName");
 		post.createdOn = ResHelper.forceCast(forum.get("createdOn"), Long.valueOf(0));
 
 		post.position = ResHelper.forceCast(forum.get("position"),Integer.valueOf(0));
@@ -182,9 +183,10 @@ public class ResponseParser {
 		Map<String, Object> prePostMap = (Map<String, Object>) forum.get("prePost");
 		if (prePostMap != null && !prePostMap.isEmpty()) {
 			post.prePost = new ForumPost();
-			post.prePost.author = String.valueOf(prePostMap.get("author"));
+			RspMapHelper preHelper = new RspMapHelper(prePostMap);
+			post.prePost.author = preHelper.getString("author");
 			post.prePost.position = ResHelper.forceCast(prePostMap.get("position"),Integer.valueOf(0));
-			post.prePost.message = String.valueOf(prePostMap.get("message"));
+			post.prePost.message = preHelper.getString("message");
 			post.prePost.createdOn = ResHelper.forceCast(prePostMap.get("createdOn"), Long.valueOf(0));
 			post.prePost.strPOITitle = (String) ResHelper.forceCast(prePostMap.get("POITitle"));
 			post.prePost.address = (String) ResHelper.forceCast(prePostMap.get("address"));

@@ -473,10 +473,10 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
             putParam(params, "lat", lat);
             putParam(params, "lon", lon);
         }
-        // Same address test as login: userName is sent as "email" or as "userName", and a null
-        // userName throws NullPointerException.
+        // Same address test as login: userName is sent as "email" or as "userName". A null
+        // userName, as in a check by open id alone, is left out of the request.
         final String emailExpr = "^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z0-9]{2,6}$";
-        if (userName.matches(emailExpr)) {
+        if (userName != null && userName.matches(emailExpr)) {
             putParam(params, "email", userName);
         } else {
             putParam(params, "userName", userName);

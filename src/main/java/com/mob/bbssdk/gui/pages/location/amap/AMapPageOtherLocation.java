@@ -80,7 +80,11 @@ public class AMapPageOtherLocation extends PageOtherLocation
                         // A successful fix pins the searched place as the start and the device
                         // position as the end, then asks for a driving route between them. This
                         // listener can fire on every location update, so the markers are reused
-                        // and a new route query is sent each time.
+                        // and a new route query is sent each time. Without a searched place there is
+                        // nothing to pin or route to.
+                        if (searchPoiItem == null) {
+                            break;
+                        }
                         addMarker(new LatLng(searchPoiItem.latitude, searchPoiItem.longitude), new LatLng(location.getLatitude(), location.getLongitude()));
                         fromAndTo = new RouteSearch.FromAndTo(new LatLonPoint(searchPoiItem.latitude, searchPoiItem.longitude), new LatLonPoint(location.getLatitude(), location.getLongitude()));
                         RouteSearch.DriveRouteQuery query = new RouteSearch.DriveRouteQuery(fromAndTo, RouteSearch.DrivingDefault, null,
