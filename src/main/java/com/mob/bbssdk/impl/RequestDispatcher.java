@@ -123,9 +123,9 @@ public abstract class RequestDispatcher<R> {
         } else {
             // Requests join only when both key and callback are present; otherwise every call
             // launches its own task.
-            // The lookup, join and put run under the same lock as takePending, so a callback
-            // is never added to a set that the finished task has already taken.
             if (!StringUtils.isEmpty(key) && callback != null) {
+                // The lookup, join and put run under the same lock as takePending, so a callback
+                // is never added to a set that the finished task has already taken.
                 synchronized (pendingRequests) {
                     HashSet<RequestCallback<R>> callbacks = pendingRequests.get(key);
                     // An existing but empty set is treated as a new request. Being a HashSet, the

@@ -44,10 +44,7 @@ class CreateThreadCallback extends BaseAPI.RequestCallback {
 		try {
 			user = BBSSDKCache.getCacheInstance().getBufferedUser();
 		} catch (Exception _e) {
-			if (this.callback != null) {
-				this.callback.onSuccess(api, action, thread);
-			}
-			return;
+			// Without the user the thread is still delivered below, once.
 		}
 		// Author fields are filled only when a cached user exists.
 		if(user != null) {
