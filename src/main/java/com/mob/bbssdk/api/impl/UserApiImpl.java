@@ -39,9 +39,9 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
     protected User parseUser(Map<String, Object> jsonUser) {
         // Every user parsed here becomes the buffered current user, so getCurrentUser returns
         // whichever user was parsed last.
-        User nuser = ResponseParser.parseUser(jsonUser);
-        BBSSDKCache.getCacheInstance().setBufferedUser(nuser);
-        return nuser;
+        User user = ResponseParser.parseUser(jsonUser);
+        BBSSDKCache.getCacheInstance().setBufferedUser(user);
+        return user;
     }
 
     /**
@@ -73,11 +73,11 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
             putParam(params, "lon", lon);
         }
 
-        String uri = getApiUrl(1);
+        String uri = getApiUrl(ACTION_REGISTER);
         String key = "register" + email + cache;
         // Register, login and social login pass null headers, while the signed-in calls below pass
         // getHeaders().
-        BaseAPI.postRequest(this, 1, cache, key, uri, null, params, new RegisterCallback(this, callback, callback));
+        BaseAPI.postRequest(this, ACTION_REGISTER, cache, key, uri, null, params, new RegisterCallback(this, callback, callback));
     }
 
     /**
@@ -106,11 +106,11 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
             putParam(params, "lon", lon);
         }
 
-        String uri = getApiUrl(2);
+        String uri = getApiUrl(ACTION_LOGIN);
         // The key joins the raw account text and the cache flag, whichever of the two keys the
         // account was sent under.
         String key = "login" + account + cache;
-        BaseAPI.postRequest(this, 2, cache, key, uri, null, params, new RegisterCallback(this, callback, callback));
+        BaseAPI.postRequest(this, ACTION_LOGIN, cache, key, uri, null, params, new RegisterCallback(this, callback, callback));
     }
 
     /**
@@ -123,9 +123,9 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         putParam(params, "userName", userName);
         putParam(params, "email", email);
 
-        String uri = getApiUrl(3);
+        String uri = getApiUrl(ACTION_FORGOT_PWD);
         String key = "forgotPwd" + email + cache;
-        BaseAPI.postRequest(this, 3, cache, key, uri, null, params, new ReportCallback(this, callback, callback));
+        BaseAPI.postRequest(this, ACTION_FORGOT_PWD, cache, key, uri, null, params, new ReportCallback(this, callback, callback));
     }
 
     /**
@@ -137,9 +137,9 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         putParam(params, "userName", userName);
         putParam(params, "email", email);
 
-        String uri = getApiUrl(4);
+        String uri = getApiUrl(ACTION_SEND_AUTH_EMAIL);
         String key = "sendAuthEmail" + email + cache;
-        BaseAPI.postRequest(this, 4, cache, key, uri, null, params, new ReportCallback(this, callback, callback));
+        BaseAPI.postRequest(this, ACTION_SEND_AUTH_EMAIL, cache, key, uri, null, params, new ReportCallback(this, callback, callback));
     }
 
     /**
@@ -155,19 +155,19 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         putParam(params, "birthday", birthday);
         putParam(params, "residence", residence);
 
-        String uri = getApiUrl(5);
+        String uri = getApiUrl(ACTION_UPDATE_USER_INFO);
         // With no avatar path, the profile is posted at once. Otherwise the avatar is uploaded
         // first, and AvatarUploadCallback gets params, cache and uri so it can post the profile
         // after the upload.
         if (TextUtils.isEmpty(avatar)) {
             String key = "updateUserInfo" + cache;
             BaseAPI
-                    .postRequest(this, 5, cache, key, uri, getHeaders(), params, new UpdateUserInfoCallback(this, callback, callback));
+                    .postRequest(this, ACTION_UPDATE_USER_INFO, cache, key, uri, getHeaders(), params, new UpdateUserInfoCallback(this, callback, callback));
         } else {
             // The same array goes both to the upload and to its ImageUploadCallback.
-            int[] im = {200, 120, 48};
+            int[] zoomWidths = {200, 120, 48};
             // 先上传头像，再提交用户信息
-            uploadAvatar(avatar, im, cache, new AvatarUploadCallback(this, params, cache, uri, callback));
+            uploadAvatar(avatar, zoomWidths, cache, new AvatarUploadCallback(this, params, cache, uri, callback));
         }
     }
 
@@ -195,10 +195,10 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
 
         // Api 25 looks up by name and api 6 by uid. Both use the same base path but different
         // plugin actions.
-        String uri = getApiUrl(25);
+        String uri = getApiUrl(ACTION_GET_USER_INFO_BY_NAME);
         String key = "getUserInfo" + userName + cache;
         BaseAPI
-                .postRequest(this, 25, cache, key, uri, getHeaders(), params, new UserResultCallback(this, callback, callback));
+                .postRequest(this, ACTION_GET_USER_INFO_BY_NAME, cache, key, uri, getHeaders(), params, new UserResultCallback(this, callback, callback));
     }
 
     /**
@@ -208,19 +208,19 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
     public void getUserInfo(long uid, boolean cache, APICallback<User> callback) {
         HashMap<String, Object> params = createParams();
         putParam(params, "uid", uid);
-        String uri = getApiUrl(6);
+        String uri = getApiUrl(ACTION_GET_USER_INFO);
         String key = "getUserInfo" + uid + cache;
-        BaseAPI.postRequest(this, 6, cache, key, uri, getHeaders(), params, new UserResultCallback(this, callback, callback));
+        BaseAPI.postRequest(this, ACTION_GET_USER_INFO, cache, key, uri, getHeaders(), params, new UserResultCallback(this, callback, callback));
     }
 
     /**
      * 上传头像
      */
-    private void uploadAvatar(String avatar, int[] im, boolean cache, APICallback<List<String>> callback) {
+    private void uploadAvatar(String avatar, int[] zoomWidths, boolean cache, APICallback<List<String>> callback) {
         // The key is built from the avatar path alone, without the cache flag. The upload runs
         // under action 5, the same action as the profile update.
         String key = "uploadAvatar" + avatar;
-        BaseAPI.uploadImages(this, 5, cache, key, avatar, im, new ImageUploadCallback(this, callback, callback, im));
+        BaseAPI.uploadImages(this, ACTION_UPDATE_USER_INFO, cache, key, avatar, zoomWidths, new ImageUploadCallback(this, callback, callback, zoomWidths));
     }
 
     /**
@@ -234,10 +234,10 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         putParam(params, "time", System.currentTimeMillis());
         putParam(params, "authorid", authorId);
 
-        String uri = getApiUrl(7);
+        String uri = getApiUrl(ACTION_GET_USER_OPERATIONS);
         String key = "getUserOperations" + cache;
         BaseAPI
-                .postRequest(this, 7, cache, key, uri, getHeaders(), params, new UserOperationsCallback(this, callback, callback));
+                .postRequest(this, ACTION_GET_USER_OPERATIONS, cache, key, uri, getHeaders(), params, new UserOperationsCallback(this, callback, callback));
     }
 
     /**
@@ -261,9 +261,9 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         putParam(params, "fid", fid);
         putParam(params, "message", message);
 
-        String uri = getApiUrl(8);
+        String uri = getApiUrl(ACTION_REPORT_ACCUSATION);
         String key = "resportAccusation" + cache;
-        BaseAPI.postRequest(this, 8, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
+        BaseAPI.postRequest(this, ACTION_REPORT_ACCUSATION, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
     }
 
     /**
@@ -275,9 +275,9 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         putParam(params, "fid", boardId);
         putParam(params, "tid", threadId);
 
-        String uri = getApiUrl(9);
+        String uri = getApiUrl(ACTION_RECORD_LIKEPOST);
         String key = "recordLikePost" + cache;
-        BaseAPI.postRequest(this, 9, cache, key, uri, getHeaders(), params, new LikePostCallback(this, callback, callback));
+        BaseAPI.postRequest(this, ACTION_RECORD_LIKEPOST, cache, key, uri, getHeaders(), params, new LikePostCallback(this, callback, callback));
     }
 
     /**
@@ -290,9 +290,9 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         putParam(params, "fid", boardId);
         putParam(params, "tid", threadId);
 
-        String uri = getApiUrl(10);
+        String uri = getApiUrl(ACTION_FAVORITEPOST);
         String key = "favoritePost" + cache;
-        BaseAPI.postRequest(this, 10, cache, key, uri, getHeaders(), params, new FavoritePostCallback(this, callback, callback));
+        BaseAPI.postRequest(this, ACTION_FAVORITEPOST, cache, key, uri, getHeaders(), params, new FavoritePostCallback(this, callback, callback));
     }
 
     /**
@@ -303,10 +303,10 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         HashMap<String, Object> params = createParams();
         putParam(params, "favid", favoriteId);
 
-        String uri = getApiUrl(11);
+        String uri = getApiUrl(ACTION_UNFAVORITEPOST);
         String key = "unfavoritePost" + cache;
         BaseAPI
-                .postRequest(this, 11, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
+                .postRequest(this, ACTION_UNFAVORITEPOST, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
     }
 
     /**
@@ -319,9 +319,9 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         putParam(params, "pageSize", pageSize);
         putParam(params, "authorid", authorId);
 
-        String uri = getApiUrl(12);
+        String uri = getApiUrl(ACTION_GET_PERSONALPOSTLIST);
         String key = "getPersonalPostList" + cache;
-        BaseAPI.postRequest(this, 12, cache, key, uri, getHeaders(), params, new PersonalPostListCallback(this, callback
+        BaseAPI.postRequest(this, ACTION_GET_PERSONALPOSTLIST, cache, key, uri, getHeaders(), params, new PersonalPostListCallback(this, callback
                 , callback));
     }
 
@@ -334,10 +334,10 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         putParam(params, "pageIndex", pageIndex);
         putParam(params, "pageSize", pageSize);
 
-        String uri = getApiUrl(13);
+        String uri = getApiUrl(ACTION_GET_FAVORITEPOSTLIST);
         String key = "getFavoritePostList" + cache;
         BaseAPI
-                .postRequest(this, 13, cache, key, uri, getHeaders(), params, new FavoritePostListCallback(this, callback,
+                .postRequest(this, ACTION_GET_FAVORITEPOSTLIST, cache, key, uri, getHeaders(), params, new FavoritePostListCallback(this, callback,
                         callback));
     }
 
@@ -356,9 +356,9 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         putParam(params, "pageIndex", pageIndex);
         putParam(params, "pageSize", pageSize);
 
-        String uri = getApiUrl(14);
+        String uri = getApiUrl(ACTION_SEARCH_POSTS);
         String key = "searchPosts" + cache;
-        BaseAPI.postRequest(this, 14, cache, key, uri, getHeaders(), params, new SearchPostsCallback(this, callback, callback));
+        BaseAPI.postRequest(this, ACTION_SEARCH_POSTS, cache, key, uri, getHeaders(), params, new SearchPostsCallback(this, callback, callback));
     }
 
     @Override
@@ -367,9 +367,9 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         putParam(params, "pageIndex", pageIndex);
         putParam(params, "pageSize", pageSize);
 
-        String uri = getApiUrl(15);
+        String uri = getApiUrl(ACTION_GET_NOTIFICATIONLIST);
         String key = "getNotificationList" + cache;
-        BaseAPI.postRequest(this, 15, cache, key, uri, getHeaders(), params, new NotificationListCallback(this, callback,
+        BaseAPI.postRequest(this, ACTION_GET_NOTIFICATIONLIST, cache, key, uri, getHeaders(), params, new NotificationListCallback(this, callback,
                 callback));
     }
 
@@ -381,9 +381,9 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         HashMap<String, Object> params = createParams();
         putParam(params, "followuid", followUid);
 
-        String uri = getApiUrl(16);
+        String uri = getApiUrl(ACTION_FOLLOW_USER);
         String key = "followUser" + cache;
-        BaseAPI.postRequest(this, 16, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
+        BaseAPI.postRequest(this, ACTION_FOLLOW_USER, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
     }
 
     @Override
@@ -391,9 +391,9 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         HashMap<String, Object> params = createParams();
         putParam(params, "followuid", followUid);
 
-        String uri = getApiUrl(17);
+        String uri = getApiUrl(ACTION_UNFOLLOW_USER);
         String key = "unfollowUser" + cache;
-        BaseAPI.postRequest(this, 17, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
+        BaseAPI.postRequest(this, ACTION_UNFOLLOW_USER, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
     }
 
     @Override
@@ -402,9 +402,9 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         putParam(params, "pageIndex", pageIndex);
         putParam(params, "pageSize", pageSize);
         putParam(params, "authorid", authorId);
-        String uri = getApiUrl(18);
+        String uri = getApiUrl(ACTION_GET_FOLLOWINGLIST);
         String key = "getFollowingList" + cache;
-        BaseAPI.postRequest(this, 18, cache, key, uri, getHeaders(), params, new FollowingListCallback(this, callback, callback));
+        BaseAPI.postRequest(this, ACTION_GET_FOLLOWINGLIST, cache, key, uri, getHeaders(), params, new FollowingListCallback(this, callback, callback));
     }
 
     @Override
@@ -414,9 +414,9 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         putParam(params, "pageSize", pageSize);
         putParam(params, "authorid", authorId);
 
-        String uri = getApiUrl(19);
+        String uri = getApiUrl(ACTION_GET_FOLLOWERLIST);
         String key = "getFollowersList" + cache;
-        BaseAPI.postRequest(this, 19, cache, key, uri, getHeaders(), params, new FollowersListCallback(this, callback, callback));
+        BaseAPI.postRequest(this, ACTION_GET_FOLLOWERLIST, cache, key, uri, getHeaders(), params, new FollowersListCallback(this, callback, callback));
     }
 
     @Override
@@ -426,16 +426,16 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         // This URL is built directly rather than through getApiUrl, so plugin mode never changes
         // it; getApiUrl has no branch for action 20.
         String uri = getBaseUrl() + "/v2/forum/banner";
-        BaseAPI.postRequest(this, 20, cache, key, uri, getHeaders(), params, new BannerListCallback(this, callback, callback));
+        BaseAPI.postRequest(this, ACTION_GET_BANNER, cache, key, uri, getHeaders(), params, new BannerListCallback(this, callback, callback));
     }
 
     @Override
     public void setNotificationReaded(String noid, boolean cache, APICallback<Boolean> callback) {
         HashMap<String, Object> params = createParams();
         putParam(params, "noid", noid);
-        String uri = getApiUrl(21);
+        String uri = getApiUrl(ACTION_SET_MESSAGEREADED);
         String key = "setNotificationReaded" + cache;
-        BaseAPI.postRequest(this, 21, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback,
+        BaseAPI.postRequest(this, ACTION_SET_MESSAGEREADED, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback,
                 callback));
     }
 
@@ -447,7 +447,7 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         // branch for action 22.
         String uri = getBaseUrl() + "/v2/member/notification/delete";
         String key = "delNotification" + cache;
-        BaseAPI.postRequest(this, 22, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
+        BaseAPI.postRequest(this, ACTION_DEL_MESSAGE, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
     }
 
     @Override
@@ -483,10 +483,10 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         }
         putParam(params, "password", password);
 
-        String uri = getApiUrl(24);
+        String uri = getApiUrl(ACTION_SOCIAL_AUTH_LOGIN);
         // Unlike the other keys, this one holds only authType, not the cache flag.
         String key = "socialAuthLogin" + authType;
-        BaseAPI.postRequest(this, 24, cache, key, uri, null, params, new RegisterCallback(this, callback, callback));
+        BaseAPI.postRequest(this, ACTION_SOCIAL_AUTH_LOGIN, cache, key, uri, null, params, new RegisterCallback(this, callback, callback));
     }
 
     /**
@@ -496,9 +496,9 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
     public void logout(boolean cache, APICallback<Boolean> callback) {
         HashMap<String, Object> params = createParams();
 
-        String uri = getApiUrl(23);
+        String uri = getApiUrl(ACTION_LOGOUT);
         String key = "logout" + cache;
-        BaseAPI.postRequest(this, 23, cache, key, uri, getHeaders(), params, new LogoutCallback(this, callback, callback));
+        BaseAPI.postRequest(this, ACTION_LOGOUT, cache, key, uri, getHeaders(), params, new LogoutCallback(this, callback, callback));
     }
 
     @Override
@@ -507,9 +507,9 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         putParam(params, "pageIndex", pageIndex);
         putParam(params, "pageSize", pageSize);
 
-        String uri = getApiUrl(26);
+        String uri = getApiUrl(ACTION_GETFOLLOWINGSPOSTSLIST);
         String key = "getFollowingsPostsList" + cache;
-        BaseAPI.postRequest(this, 26, cache, key, uri, getHeaders(), params, new PersonalPostListCallback(this, callback,
+        BaseAPI.postRequest(this, ACTION_GETFOLLOWINGSPOSTSLIST, cache, key, uri, getHeaders(), params, new PersonalPostListCallback(this, callback,
                 callback));
     }
 
@@ -523,13 +523,13 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
     public void doPostRequest(String url, HashMap<String, Object> headers, HashMap<String, Object> param, com.mob.bbssdk.impl.RequestCallback<Map<String, Object>> callback, boolean cache) {
         // Caller-supplied URL under action 1000; the key holds only the cache flag, not the URL or
         // params.
-        BaseAPI.postRequest(this, 1000, cache, "postrequest" + cache, url, headers, param, callback);
+        BaseAPI.postRequest(this, ACTION_POSTREQEUST, cache, "postrequest" + cache, url, headers, param, callback);
     }
 
     @Override
     public void doGetRequest(String url, HashMap<String, Object> headers, HashMap<String, Object> param, com.mob.bbssdk.impl.RequestCallback<Map<String, Object>> callback, boolean cache) {
         // Caller-supplied URL under action 1001; the key holds only the cache flag.
-        BaseAPI.getRequest(this, 1001, cache, "getrequest" + cache, url, headers, param, callback);
+        BaseAPI.getRequest(this, ACTION_GETREQEUST, cache, "getrequest" + cache, url, headers, param, callback);
     }
 
     @Override
@@ -571,124 +571,124 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         // Ids with no branch below keep the superclass URL.
         String url = super.getApiUrl(api);
 
-        if (api == 1) {
+        if (api == ACTION_REGISTER) {
             url = getBaseUrl() + "/v2/user/register";
             // Plugin mode is checked on every call. When it is on, the plugin server URL with a
             // mod/action query replaces the REST path.
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=member&action=register";
             }
-        } else if (api == 2) {
+        } else if (api == ACTION_LOGIN) {
             url = getBaseUrl() + "/v2/user/login";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=member&action=login";
             }
-        } else if (api == 3) {
+        } else if (api == ACTION_FORGOT_PWD) {
             url = getBaseUrl() + "/v2/user/sendResetPassword";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=member&action=lostpasswd";
             }
-        } else if (api == 4) {
+        } else if (api == ACTION_SEND_AUTH_EMAIL) {
             url = getBaseUrl() + "/v2/user/sendIdentyEmail";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=member&action=resendmail";
             }
-        } else if (api == 5) {
+        } else if (api == ACTION_UPDATE_USER_INFO) {
             url = getBaseUrl() + "/v2/user/editUserInfo";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=member&action=editprofile";
             }
-        } else if (api == 25) {
+        } else if (api == ACTION_GET_USER_INFO_BY_NAME) {
             url = getBaseUrl() + "/v2/user/getUserInfo";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=member&action=getuserbyname";
             }
-        } else if (api == 6) {
+        } else if (api == ACTION_GET_USER_INFO) {
             url = getBaseUrl() + "/v2/user/getUserInfo";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=member&action=getuserbyuid";
             }
-        } else if (api == 7) {
+        } else if (api == ACTION_GET_USER_OPERATIONS) {
             url = getBaseUrl() + "/v2/member/profile/count";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=member&action=profile";
             }
-        } else if (api == 8) {
+        } else if (api == ACTION_REPORT_ACCUSATION) {
             url = getBaseUrl() + "/v2/member/accusation";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=report&action=add";
             }
-        } else if (api == 9) {
+        } else if (api == ACTION_RECORD_LIKEPOST) {
             url = getBaseUrl() + "/v2/member/thread/like";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=member&action=recommend";
             }
-        } else if (api == 10) {
+        } else if (api == ACTION_FAVORITEPOST) {
             url = getBaseUrl() + "/v2/member/thread/favorite";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=favorite&action=add";
             }
-        } else if (api == 11) {
+        } else if (api == ACTION_UNFAVORITEPOST) {
             url = getBaseUrl() + "/v2/member/thread/unfavorite";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=favorite&action=delete";
             }
-        } else if (api == 12) {
+        } else if (api == ACTION_GET_PERSONALPOSTLIST) {
             url = getBaseUrl() + "/v2/member/thread/list";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=member&action=my";
             }
-        } else if (api == 13) {
+        } else if (api == ACTION_GET_FAVORITEPOSTLIST) {
             url = getBaseUrl() + "/v2/member/thread/favorites";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=favorite&action=mine";
             }
-        } else if (api == 14) {
+        } else if (api == ACTION_SEARCH_POSTS) {
             url = getBaseUrl() + "/v2/search";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=forum&action=search";
             }
-        } else if (api == 15) {
+        } else if (api == ACTION_GET_NOTIFICATIONLIST) {
             url = getBaseUrl() + "/v2/member/notifications";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=notice&action=list";
             }
-        } else if (api == 16) {
+        } else if (api == ACTION_FOLLOW_USER) {
             url = getBaseUrl() + "/v2/member/follow";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=member&action=follow";
             }
-        } else if (api == 17) {
+        } else if (api == ACTION_UNFOLLOW_USER) {
             url = getBaseUrl() + "/v2/member/unfollow";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=member&action=unfollow";
             }
-        } else if (api == 18) {
+        } else if (api == ACTION_GET_FOLLOWINGLIST) {
             url = getBaseUrl() + "/v2/member/firends";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=member&action=followers";
             }
-        } else if (api == 19) {
+        } else if (api == ACTION_GET_FOLLOWERLIST) {
             url = getBaseUrl() + "/v2/member/followers";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=member&action=followings";
             }
-        } else if (api == 21) {
+        } else if (api == ACTION_SET_MESSAGEREADED) {
             url = getBaseUrl() + "/v2/member/notification/read";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=notice&action=read";
             }
-        } else if (api == 24) {
+        } else if (api == ACTION_SOCIAL_AUTH_LOGIN) {
             url = getBaseUrl() + "/v2/auth/login";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=member&action=oauthstatus";
             }
-        } else if (api == 23) {
+        } else if (api == ACTION_LOGOUT) {
             url = getBaseUrl() + "/v2/user/logout";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=member&action=logout";
             }
-        } else if (api == 26) {
+        } else if (api == ACTION_GETFOLLOWINGSPOSTSLIST) {
             url = getBaseUrl() + "/v2/member/follow/threads";
             if (APIPlugin.isEnablePluginMode()) {
                 url = APIPlugin.getPluginServerUrl() + "?id=bbssdk:api&mod=forum&action=followings";
