@@ -41,16 +41,16 @@ public class SdkRequestParams {
 	private static String brand;
 
 	static {
-		DeviceHelper devicehlper = DeviceHelper
+		DeviceHelper deviceHelper = DeviceHelper
 				.getInstance(MobSDK.getContext());
 		phoneModel = Build.MODEL;
 		sdkVersion = "2.5.0";
-		packageName = devicehlper.getPackageName();
-		appVersion = devicehlper.getAppVersionName();
-		manufacturer = devicehlper.getManufacturer();
-		deviceModel = devicehlper.getModel();
-		osVersion = devicehlper.getOSVersionName();
-		networkType = devicehlper.getNetworkTypeForStatic();
+		packageName = deviceHelper.getPackageName();
+		appVersion = deviceHelper.getAppVersionName();
+		manufacturer = deviceHelper.getManufacturer();
+		deviceModel = deviceHelper.getModel();
+		osVersion = deviceHelper.getOSVersionName();
+		networkType = deviceHelper.getNetworkTypeForStatic();
 		brand = Build.BRAND;
 		// Warms the DUID here so later requests normally skip the authorization step.
 		getDuid();
@@ -100,7 +100,7 @@ public class SdkRequestParams {
 		params.put("sysver", osVersion);
 		params.put("networkType", networkType);
 		params.put("brand", brand);
-		params.put("token", getAccessToken2());
+		params.put("token", getAccessToken());
 
 		params.put("duid", getDuid());
 
@@ -125,7 +125,7 @@ public class SdkRequestParams {
 
 		params.put("factory", manufacturer);
 		params.put("networkType", networkType);
-		params.put("token", getAccessToken2());
+		params.put("token", getAccessToken());
 		params.put("appkey", ForumKeySecretManager.getForumKey());
 		params.put("version", sdkVersion);
 		params.put("os", "Android");
@@ -164,7 +164,7 @@ public class SdkRequestParams {
 	/**
 	 * Returns null when no cache instance exists.
 	 */
-	protected static String getAccessToken2() {
+	protected static String getAccessToken() {
 		return BBSSDKCache.getCacheInstance() == null ? null : BBSSDKCache
 				.getCacheInstance().getAccessToken();
 	}

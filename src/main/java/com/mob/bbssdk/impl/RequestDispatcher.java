@@ -51,10 +51,10 @@ public abstract class RequestDispatcher<R> {
      * GET请求
      */
     public void get(final API api, final int method, boolean sync, final String key, final String uri,
-                    HashMap<String, Object> headers, HashMap<String, Object> curl,
+                    HashMap<String, Object> headers, HashMap<String, Object> params,
                     final RequestCallback<R> callback) {
         // requestMethod 1 means GET and 2 means POST; execute logs them the same way.
-        doRequest(api, method, 1, sync, key, false, null, uri, curl, headers, callback);
+        doRequest(api, method, 1, sync, key, false, null, uri, params, headers, callback);
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class RequestDispatcher<R> {
     }
 
     private void doRequest(final API api, final int method, final int requestMethod, boolean sync,
-                           final String key, boolean upload, int[] zoomWidth, final String uri, HashMap<String, Object> curl, HashMap<String, Object> headers,
+                           final String key, boolean upload, int[] zoomWidth, final String uri, HashMap<String, Object> params, HashMap<String, Object> headers,
                            final RequestCallback<R> callback) {
         // Sync mode blocks the calling thread and reports failures through the callback, not by
         // throwing.
@@ -93,7 +93,7 @@ public abstract class RequestDispatcher<R> {
             }
             try {
                 // 执行网络请求并解析返回结果
-                R result = parseResponse(api, method, execute(api, method, requestMethod, uri, curl, headers, upload, zoomWidth).body);
+                R result = parseResponse(api, method, execute(api, method, requestMethod, uri, params, headers, upload, zoomWidth).body);
 
                 // 准备回调
                 HashSet<RequestCallback<R>> uiCallbacks = null;
@@ -142,7 +142,7 @@ public abstract class RequestDispatcher<R> {
                 }
             }
 
-            new AsyncRequestTask(this, key, api, method, requestMethod, uri, curl, headers, upload, zoomWidth, key, callback, sync).launch();
+            new AsyncRequestTask(this, key, api, method, requestMethod, uri, params, headers, upload, zoomWidth, key, callback, sync).launch();
         }
     }
 
@@ -174,11 +174,11 @@ public abstract class RequestDispatcher<R> {
      */
     public boolean isJson(String str) {
         try {
-            JSONObject jsonStr = new JSONObject(str);
+            new JSONObject(str);
             return true;
         } catch (JSONException ex1) {
             try {
-                JSONArray jsonArray = new JSONArray(str);
+                new JSONArray(str);
                 return true;
             } catch (JSONException ex2) {
                 return false;
@@ -191,7 +191,7 @@ public abstract class RequestDispatcher<R> {
      * POST requests pass through them.
      */
     public NetResponse execute(API api, int method, int requestMethod, String uri,
-                              HashMap<String, Object> curl, HashMap<String, Object> headers, boolean upload, int[] zoomWidth) throws Throwable {
+                              HashMap<String, Object> params, HashMap<String, Object> headers, boolean upload, int[] zoomWidth) throws Throwable {
         NetResponse res;
 
         if (upload) {
@@ -202,7 +202,7 @@ public abstract class RequestDispatcher<R> {
                 res = uploadZoomedImages(api, method, uri, zoomWidth);
             }
         } else {
-            curl = SdkRequestParams.addCommonParams(curl);
+            params = SdkRequestParams.addCommonParams(params);
             headers = SdkRequestParams.addHeaderParams(headers);
             // 真正执行普通get和post请求
             SdkLog.get().d("--->>> request " + (requestMethod == 1 ? "GET" : "POST") + " : " + uri);
@@ -212,14 +212,13 @@ public abstract class RequestDispatcher<R> {
             // headers, decode headers, decode body), so state set while encoding is visible while
             // decoding.
             HashMap<String, Object> fetchCookies = new HashMap<String, Object>();
-            req.body = codec.encodeBody(api, method, curl, fetchCookies);
+            req.body = codec.encodeBody(api, method, params, fetchCookies);
             SdkLog.get().d("--->>> request body after encode: " + req.body);
             req.headers = codec.encodeHeaders(api, method, headers, fetchCookies);
             SdkLog.get().d("--->>> request header : " + req.headers);
             res = transport.request(requestMethod, uri, req);
-            HashMap<String, Object> fetchCookie = codec.decodeHeaders(api, method, res, fetchCookies);
             // The transport's headers are replaced by what the codec returns.
-            res.headers = fetchCookie;
+            res.headers = codec.decodeHeaders(api, method, res, fetchCookies);
             SdkLog.get().d("<<<--- response header : " + res.headers);
             SdkLog.get().d("<<<--- response before decoding: " + res.body);
             if (!isJson(res.body)) {
@@ -256,16 +255,16 @@ public abstract class RequestDispatcher<R> {
         return res;
     }
 
-    private NetResponse uploadImage(API api, int method, String resId) throws Throwable {
-        SdkLog.get().d("--->>> upload filePath : " + resId);
+    private NetResponse uploadImage(API api, int method, String filePath) throws Throwable {
+        SdkLog.get().d("--->>> upload filePath : " + filePath);
         String url = null;
 
         FileUploader.UploadedImage uploadedImage = null;
         // Method 5 on a UserAPI uploads an avatar; everything else is uploaded as a general image.
-        if (api instanceof UserAPI && method == 5) {
-            uploadedImage = FileUploader.uploadAvatar(new BBSSDK(), resId, true);
+        if (api instanceof UserAPI && method == UserAPI.ACTION_UPDATE_USER_INFO) {
+            uploadedImage = FileUploader.uploadAvatar(new BBSSDK(), filePath, true);
         } else {
-            uploadedImage = FileUploader.uploadImage(new BBSSDK(), resId, true);
+            uploadedImage = FileUploader.uploadImage(new BBSSDK(), filePath, true);
         }
 
         if (uploadedImage != null) {
@@ -281,13 +280,13 @@ public abstract class RequestDispatcher<R> {
         return res;
     }
 
-    private NetResponse uploadZoomedImages(API api, int method, String resId, int[] zoomWidth) throws Throwable {
-        SdkLog.get().d("--->>> upload filePath : " + resId + ", zoomWidth = " + zoomWidth);
+    private NetResponse uploadZoomedImages(API api, int method, String filePath, int[] zoomWidth) throws Throwable {
+        SdkLog.get().d("--->>> upload filePath : " + filePath + ", zoomWidth = " + zoomWidth);
         FileUploader.UploadedImage uploadedImage = null;
-        if (api instanceof UserAPI && method == 5) {
-            uploadedImage = FileUploader.uploadAvatar(new BBSSDK(), resId, true, zoomWidth);
+        if (api instanceof UserAPI && method == UserAPI.ACTION_UPDATE_USER_INFO) {
+            uploadedImage = FileUploader.uploadAvatar(new BBSSDK(), filePath, true, zoomWidth);
         } else {
-            uploadedImage = FileUploader.uploadImage(new BBSSDK(), resId, true, zoomWidth);
+            uploadedImage = FileUploader.uploadImage(new BBSSDK(), filePath, true, zoomWidth);
         }
         HashMap<String, String> urlMap = null;
 
