@@ -34,9 +34,9 @@ class ImageUploadCallback extends BaseAPI.BaseCallback {
 					succ = false;
 				} else {
 					succ = true;
-					ArrayList<String> dumpResList = new ArrayList<String>();
-					dumpResList.add(resStr);
-					callback.onSuccess(api, action, dumpResList);
+					ArrayList<String> resList = new ArrayList<String>();
+					resList.add(resStr);
+					callback.onSuccess(api, action, resList);
 				}
 			} else {
 				List<String> resList = ResHelper.forceCast(result.get("res"));

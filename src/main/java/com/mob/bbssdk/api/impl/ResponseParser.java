@@ -39,7 +39,7 @@ public class ResponseParser {
 			List<Map<String, Object>> itemList =  (List<Map<String, Object>>) resMap.get("list");
 			if (itemList != null && !itemList.isEmpty()) {
 				for (Map<String, Object> item : itemList) {
-					String type = (String) ResHelper.forceCast(item.get("type"));
+					String type = ResHelper.forceCast(item.get("type"));
 					Map<String, Object> itemMap = (Map<String, Object>) item.get("item");
 					if (!StringUtils.isEmpty(type)) {
 						if (type.equals("thread")) {
@@ -115,8 +115,8 @@ public class ResponseParser {
 		List<Map<String, Object>> reslist =  (List<Map<String, Object>>) resMap.get("threads");
 		ArrayList<ForumThread> threads = new ArrayList<ForumThread>();
 		if (reslist != null && !reslist.isEmpty()) {
-			for (Map<String, Object> forum : reslist) {
-				ForumThread e = parseThread(forum);
+			for (Map<String, Object> thread : reslist) {
+				ForumThread e = parseThread(thread);
 				threads.add(e);
 			}
 		}
@@ -132,8 +132,8 @@ public class ResponseParser {
 		List<Map<String, Object>> reslist =  (List<Map<String, Object>>) resMap.get("favorites");
 		ArrayList<FavoriteThread> threads = new ArrayList<FavoriteThread>();
 		if (reslist != null && !reslist.isEmpty()) {
-			for (Map<String, Object> forum : reslist) {
-				FavoriteThread e = parseFavoriteThread(forum);
+			for (Map<String, Object> favorite : reslist) {
+				FavoriteThread e = parseFavoriteThread(favorite);
 				threads.add(e);
 			}
 		}
@@ -161,26 +161,26 @@ public class ResponseParser {
 	 * 解析post信息
 	 */
 	@SuppressWarnings("unchecked")
-	static ForumPost parsePost(Map<String, Object> forum) {
+	static ForumPost parsePost(Map<String, Object> postMap) {
 		ForumPost post = new ForumPost();
-		RspMapHelper helper = new RspMapHelper(forum);
-		post.pid = ResHelper.forceCast(forum.get("pid"), Long.valueOf(0));
-		post.fid = ResHelper.forceCast(forum.get("fid"), Long.valueOf(0));
-		post.tid = ResHelper.forceCast(forum.get("tid"), Long.valueOf(0));
+		RspMapHelper helper = new RspMapHelper(postMap);
+		post.pid = ResHelper.forceCast(postMap.get("pid"), Long.valueOf(0));
+		post.fid = ResHelper.forceCast(postMap.get("fid"), Long.valueOf(0));
+		post.tid = ResHelper.forceCast(postMap.get("tid"), Long.valueOf(0));
 		post.message =helper.getString("message");
-		post.authorId =ResHelper.forceCast(forum.get("authorId"), Long.valueOf(0));
+		post.authorId =ResHelper.forceCast(postMap.get("authorId"), Long.valueOf(0));
 		post.author = helper.getString("author");
 		post.avatar = helper.getString("avatar");
 		post.deviceName = helper.getString("deviceName");
-		post.createdOn = ResHelper.forceCast(forum.get("createdOn"), Long.valueOf(0));
+		post.createdOn = ResHelper.forceCast(postMap.get("createdOn"), Long.valueOf(0));
 
-		post.position = ResHelper.forceCast(forum.get("position"),Integer.valueOf(0));
-		post.strPOITitle = (String) ResHelper.forceCast(forum.get("POITitle"));
-		post.address = (String) ResHelper.forceCast(forum.get("address"));
-		post.lat = ResHelper.forceCast(forum.get("lat"),Double.valueOf(0));
-		post.lon = ResHelper.forceCast(forum.get("lon"),Double.valueOf(0));
+		post.position = ResHelper.forceCast(postMap.get("position"),Integer.valueOf(0));
+		post.strPOITitle = ResHelper.forceCast(postMap.get("POITitle"));
+		post.address = ResHelper.forceCast(postMap.get("address"));
+		post.lat = ResHelper.forceCast(postMap.get("lat"),Double.valueOf(0));
+		post.lon = ResHelper.forceCast(postMap.get("lon"),Double.valueOf(0));
 		// 如果是引用帖子，需要解析对应的信息
-		Map<String, Object> prePostMap = (Map<String, Object>) forum.get("prePost");
+		Map<String, Object> prePostMap = (Map<String, Object>) postMap.get("prePost");
 		if (prePostMap != null && !prePostMap.isEmpty()) {
 			post.prePost = new ForumPost();
 			RspMapHelper preHelper = new RspMapHelper(prePostMap);
@@ -188,8 +188,8 @@ public class ResponseParser {
 			post.prePost.position = ResHelper.forceCast(prePostMap.get("position"),Integer.valueOf(0));
 			post.prePost.message = preHelper.getString("message");
 			post.prePost.createdOn = ResHelper.forceCast(prePostMap.get("createdOn"), Long.valueOf(0));
-			post.prePost.strPOITitle = (String) ResHelper.forceCast(prePostMap.get("POITitle"));
-			post.prePost.address = (String) ResHelper.forceCast(prePostMap.get("address"));
+			post.prePost.strPOITitle = ResHelper.forceCast(prePostMap.get("POITitle"));
+			post.prePost.address = ResHelper.forceCast(prePostMap.get("address"));
 			post.prePost.lat = ResHelper.forceCast(prePostMap.get("lat"),Double.valueOf(0));
 			post.prePost.lon = ResHelper.forceCast(prePostMap.get("lon"),Double.valueOf(0));
 		}
@@ -200,9 +200,9 @@ public class ResponseParser {
 	 * 解析收藏过的帖子
 	 */
 	@SuppressWarnings("unchecked")
-	static FavoriteThread parseFavoriteThread(Map<String, Object> mapForums) {
+	static FavoriteThread parseFavoriteThread(Map<String, Object> threadMap) {
 		FavoriteThread e = new FavoriteThread();
-		RspMapHelper helper = new RspMapHelper(mapForums);
+		RspMapHelper helper = new RspMapHelper(threadMap);
 		e.lastPost = helper.getLong("lastPost");
 		e.fid = helper.getLong("fid");
 		e.summary = helper.getString("summary");
@@ -224,7 +224,7 @@ public class ResponseParser {
 		e.phoneReplies = helper.getInteger("phoneReplies");
 		e.recommendadd = helper.getInteger("recommend_add");
 		// 这里进行特殊处理，过滤图片
-		e.images = filterImages((ArrayList<String>) mapForums.get("images"));
+		e.images = filterImages((ArrayList<String>) threadMap.get("images"));
 
 		e.strPOITitle =helper.getString("POITitle");
 		e.lat = helper.getDouble("lat");
@@ -236,9 +236,9 @@ public class ResponseParser {
 	 * 解析帖子
 	 */
 	@SuppressWarnings("unchecked")
-    static ForumThread parseThread(Map<String, Object> mapForums) {
+    static ForumThread parseThread(Map<String, Object> threadMap) {
 		ForumThread e = new ForumThread();
-		RspMapHelper helper = new RspMapHelper(mapForums);
+		RspMapHelper helper = new RspMapHelper(threadMap);
 		e.tid = helper.getLong("tid");
 		e.fid = helper.getLong("fid");
 		e.subject = helper.getString("subject");
@@ -252,12 +252,12 @@ public class ResponseParser {
 		e.summary = helper.getString("summary");
 
 		// 这里进行特殊处理，过滤图片
-		e.images = filterImages((ArrayList<String>) mapForums.get("images"));
+		e.images = filterImages((ArrayList<String>) threadMap.get("images"));
 
 		e.message = helper.getString("message");
 
 		// 解析附件信息
-		List<Map<String, Object>> aList = (List<Map<String, Object>>) mapForums.get("attachments");
+		List<Map<String, Object>> aList = (List<Map<String, Object>>) threadMap.get("attachments");
 		if (aList != null && !aList.isEmpty()) {
 			e.attachmentList = new ArrayList<ForumThreadAttachment>();
 			for (Map<String, Object> a : aList) {
@@ -384,7 +384,7 @@ public class ResponseParser {
 		NewsCategory c = new NewsCategory();
 		c.catid = ResHelper.forceCast(category.get("catid"), Long.valueOf(0));
 		c.upid = ResHelper.forceCast(category.get("upid"), Long.valueOf(0));
-		c.catname = (String) ResHelper.forceCast(category.get("catname"));
+		c.catname = ResHelper.forceCast(category.get("catname"));
 		c.articles = ResHelper.forceCast(category.get("articles"), Integer.valueOf(0));
 		c.allowcomment = ResHelper.forceCast(category.get("allowcomment"), Integer.valueOf(0));
 		c.displayorder = ResHelper.forceCast(category.get("displayorder"), Integer.valueOf(0));
@@ -508,17 +508,17 @@ public class ResponseParser {
 		NewsArticleComment comment = new NewsArticleComment();
 		comment.cid = ResHelper.forceCast(m.get("cid"), Long.valueOf(0));
 		comment.id = ResHelper.forceCast(m.get("id"), Long.valueOf(0));
-		comment.idtype = (String) ResHelper.forceCast(m.get("idtype"));
-		comment.username = (String) ResHelper.forceCast(m.get("username"));
+		comment.idtype = ResHelper.forceCast(m.get("idtype"));
+		comment.username = ResHelper.forceCast(m.get("username"));
 		comment.uid = ResHelper.forceCast(m.get("uid"), Long.valueOf(0));
 		comment.dateline = ResHelper.forceCast(m.get("dateline"), Long.valueOf(0));
-		comment.message = (String) ResHelper.forceCast(m.get("message"));
-		comment.postip = (String) ResHelper.forceCast(m.get("postip"));
+		comment.message = ResHelper.forceCast(m.get("message"));
+		comment.postip = ResHelper.forceCast(m.get("postip"));
 		comment.status = ResHelper.forceCast(m.get("status"), Integer.valueOf(1));
-		comment.fromType = (String) ResHelper.forceCast(m.get("fromType"));
-		comment.avatar = (String) ResHelper.forceCast(m.get("avatar"));
+		comment.fromType = ResHelper.forceCast(m.get("fromType"));
+		comment.avatar = ResHelper.forceCast(m.get("avatar"));
 
-		comment.strPOITitle = (String) ResHelper.forceCast(m.get("POITitle"));
+		comment.strPOITitle = ResHelper.forceCast(m.get("POITitle"));
 		comment.lat = ResHelper.forceCast(m.get("lat"),Double.valueOf(0));
 		comment.lon = ResHelper.forceCast(m.get("lon"),Double.valueOf(0));
 		return comment;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * Delivers the list parsed by ForumParser straight from the whole response.
+ * Delivers the list parsed by ResponseParser straight from the whole response.
  */
 class ThreadListCallback extends BaseAPI.RequestCallback {
 	
