@@ -36,13 +36,11 @@ public class ForumKeySecretManager {
   private static String cachedSecret = DefaultCache.getInstance().getForumRealSecret();
 
   public static String getCommonKey() {
-    String appkey = MobSDK.getAppkey();
-    return appkey;
+    return MobSDK.getAppkey();
   }
 
   public static String getCommonSecret() {
-    String appSecret = MobSDK.getAppSecret();
-    return appSecret;
+    return MobSDK.getAppSecret();
   }
 
   /**

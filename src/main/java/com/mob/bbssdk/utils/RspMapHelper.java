@@ -17,8 +17,7 @@ public class RspMapHelper
 
    public Object getItem(String key)
    {
-      Object ret = this.mapRsp.get(key);
-      return ret;
+      return this.mapRsp.get(key);
    }
 
    public String getString(String key)

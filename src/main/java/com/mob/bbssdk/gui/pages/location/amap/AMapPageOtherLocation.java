@@ -55,8 +55,7 @@ public class AMapPageOtherLocation extends PageOtherLocation
 
     @Override
     protected View onCreateContentView(Context context) {
-        View view = LayoutInflater.from(context).inflate(getLayoutId("bbs_page_otherlocation"), null);
-        return view;
+        return LayoutInflater.from(context).inflate(getLayoutId("bbs_page_otherlocation"), null);
     }
 
     @Override
@@ -75,7 +74,7 @@ public class AMapPageOtherLocation extends PageOtherLocation
             Bundle bundle = location.getExtras();
             if (bundle != null) {
                 int errorCode = bundle.getInt(MyLocationStyle.ERROR_CODE);
-                switch ((errorCode)) {
+                switch (errorCode) {
                     case 0:
                         // A successful fix pins the searched place as the start and the device
                         // position as the end, then asks for a driving route between them. This
@@ -143,8 +142,7 @@ public class AMapPageOtherLocation extends PageOtherLocation
         // because no saved map state is passed through this page.
         mapView.onCreate(null);
         aMap = mapView.getMap();
-        MyLocationStyle myLocationStyle;
-        myLocationStyle = new MyLocationStyle();//初始化定位蓝点样式类
+        MyLocationStyle myLocationStyle = new MyLocationStyle();//初始化定位蓝点样式类
         // Style type 0 is passed straight to the map library. The blue dot uses the bundled
         // bbs_gps_point icon instead of the default.
         myLocationStyle.myLocationType(0);
@@ -238,8 +236,8 @@ public class AMapPageOtherLocation extends PageOtherLocation
                 poiSearch.setBound(new PoiSearch.SearchBound(new LatLonPoint(searchPoiItem.latitude, searchPoiItem.longitude), 200));
                 poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                     @Override
-                    public void onPoiSearched(PoiResult poiResult, int addr) {
-                        if (addr == 1000) {
+                    public void onPoiSearched(PoiResult poiResult, int rCode) {
+                        if (rCode == 1000) {
                             if (poiResult != null && poiResult.getPois().size() > 0) {
                                 // Prefers a result whose title matches exactly. Otherwise it falls
                                 // back to the first of up to 10 results.
