@@ -22,7 +22,8 @@ import java.util.Map;
 /**
  * Account, social, favorite, notification and search operations, obtained through BBSSDK.getApi.
  * Only getSignUrl and getCurrentUser return directly. Every other method reports through its
- * callback, and returnInbox asks for unread notifications to come back with the response.
+ * callback. forceRefresh true runs the request on the calling thread, which must not be the main
+ * thread; false runs it in the background.
  */
 public interface UserAPI extends API {
 
@@ -114,110 +115,112 @@ public interface UserAPI extends API {
 	/**
 	 * 本地化签名地址
 	 * 
-	 * @param osUrl
-	 *            图片地址
-	 * @param width
-	 *            宽度
-	 * @param height
-	 *            高度
+	 * @param url
+	 *            要签名的地址
+	 * @param uid
+	 *            用户ID
+	 * @param type
+	 *            类型
 	 */
-	String getSignUrl(String osUrl, int width, int height);
+	String getSignUrl(String url, int uid, int type);
 
 	/**
 	 * 注册
 	 * 
-	 * @param username
+	 * @param userName
 	 *            用户名
 	 * @param password
 	 *            密码
 	 * @param email
 	 *            邮箱
-	 * @param doLogin
-	 *            注册后是否执行登录操作
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void register(String username, String password, String email,
-			Double locationX, Double locationY, boolean doLogin,
+	void register(String userName, String password, String email,
+			Double lat, Double lon, boolean forceRefresh,
 			APICallback<User> callback);
 
 	/**
 	 * 登录
 	 * 
-	 * @param userType
-	 *            用户类型
-	 * @param isMd5
-	 *            密码是否已经md5
-	 * @param locationX
-	 *            坐标x，可空
-	 * @param locationY
-	 *            坐标y，可空
-	 * @param returnInbox
-	 *            是否返回未读消息通知
+	 * @param account
+	 *            用户名或邮箱
+	 * @param questionId
+	 *            安全问题ID，-1表示没有
+	 * @param answer
+	 *            安全问题答案
+	 * @param lat
+	 *            纬度，可空
+	 * @param lon
+	 *            经度，可空
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void login(String username, String password, int userType, String isMd5,
-			Double locationX, Double locationY, boolean returnInbox,
+	void login(String account, String password, int questionId, String answer,
+			Double lat, Double lon, boolean forceRefresh,
 			APICallback<User> callback);
 
 	/**
 	 * 找回密码
 	 * 
-	 * @param username
+	 * @param userName
 	 *            用户名
 	 * @param email
 	 *            邮箱
 	 * @param callback
 	 *            回调接口
 	 */
-	void forgotPwd(String username, String email, boolean returnInbox,
+	void forgotPwd(String userName, String email, boolean forceRefresh,
 			APICallback<Boolean> callback);
 
 	/**
 	 * 发送验证邮件
 	 * 
+	 * @param userName
+	 *            用户名
 	 * @param email
 	 *            邮箱
-	 * @param username
-	 *            用户名
 	 * @param callback
 	 *            回调接口
 	 */
-	void sendAuthEmail(String email, String username, boolean returnInbox,
+	void sendAuthEmail(String userName, String email, boolean forceRefresh,
 			APICallback<Boolean> callback);
 
 	/**
 	 * 更新个人资料
 	 * 
-	 * @param strGender
+	 * @param gender
 	 *            性别
-	 * @param strNickname
-	 *            昵称
-	 * @param strSignature
+	 * @param avatar
+	 *            头像的本地路径，为空时不上传
+	 * @param sightml
 	 *            签名
-	 * @param strAvatar
-	 *            头像
-	 * @param strBirthday
+	 * @param birthday
 	 *            生日
+	 * @param residence
+	 *            居住地
 	 * @param callback
 	 *            回调接口
 	 */
-	void updateUserInfo(Integer strGender, String strNickname,
-			String strSignature, String strAvatar, String strBirthday,
-			boolean returnInbox, APICallback<User> callback);
+	void updateUserInfo(Integer gender, String avatar,
+			String sightml, String birthday, String residence,
+			boolean forceRefresh, APICallback<User> callback);
 
 	/**
 	 * 获取用户信息
 	 * 
-	 * @param userId
+	 * @param uid
 	 *            用户ID
-	 * @param returnInbox
-	 *            是否返回未读消息通知
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void getUserInfo(long userId, boolean returnInbox,
+	void getUserInfo(long uid, boolean forceRefresh,
 			APICallback<User> callback);
 
 	/**
@@ -225,12 +228,12 @@ public interface UserAPI extends API {
 	 * 
 	 * @param userName
 	 *            用户名称
-	 * @param returnInbox
-	 *            是否返回未读消息通知
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void getUserInfo(String userName, boolean returnInbox,
+	void getUserInfo(String userName, boolean forceRefresh,
 			APICallback<User> callback);
 	
 	/**
@@ -243,302 +246,304 @@ public interface UserAPI extends API {
 	/**
 	 * 获取用户操作统计
 	 * 
-	 * @param userId
+	 * @param authorId
 	 *            用户ID
-	 * @param returnInbox
-	 *            是否返回未读消息通知
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void getUserOperations(Integer userId, boolean returnInbox,
+	void getUserOperations(Integer authorId, boolean forceRefresh,
 			APICallback<UserOperations> callback);
 
 	/**
 	 * 提交举报或建议
 	 * 
-	 * @param strResourceId
-	 *            帖子ID或用户ID
-	 * @param resourceType
-	 *            资源类型
-	 * @param targetId
-	 *            目标ID
-	 * @param strDescription
-	 *            描述
-	 * @param returnInbox
-	 *            是否返回未读消息通知
+	 * @param rtype
+	 *            举报类型，post或thread
+	 * @param rid
+	 *            被举报的pid或tid
+	 * @param fid
+	 *            版块ID
+	 * @param message
+	 *            举报信息
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void resportAccusation(String strResourceId, Long resourceType, Long targetId,
-			String strDescription, boolean returnInbox,
+	void resportAccusation(String rtype, Long rid, Long fid,
+			String message, boolean forceRefresh,
 			APICallback<Boolean> callback);
 
 	/**
 	 * 添加喜欢帖子记录
 	 * 
-	 * @param strPostid
-	 * @param strThreadid
-	 * @param returnInbox
-	 *            是否返回未读消息通知
+	 * @param boardId
+	 *            版块ID
+	 * @param threadId
+	 *            帖子ID
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void recordLikePost(long strPostid, long strThreadid,
-			boolean returnInbox, APICallback<Boolean> callback);
+	void recordLikePost(long boardId, long threadId,
+			boolean forceRefresh, APICallback<Boolean> callback);
 
 	/**
-	 * Adds a favorite identified by both a thread id and a forum id. The callback receives a
+	 * Adds a favorite identified by both a forum id and a thread id. The callback receives a
 	 * FavoriteReturn rather than a plain Boolean.
 	 */
-	void favoritePost(long threadId, long forumId, boolean returnInbox,
+	void favoritePost(long boardId, long threadId, boolean forceRefresh,
 			APICallback<FavoriteReturn> callback);
 
 	/**
-	 * Takes a single id, whereas favoritePost takes a thread id and a forum id. The callback only
+	 * Takes the favorite's own id, whereas favoritePost takes a forum id and a thread id. The callback only
 	 * reports success as a Boolean.
 	 */
-	void unfavoritePost(long postId, boolean returnInbox,
+	void unfavoritePost(long favoriteId, boolean forceRefresh,
 			APICallback<Boolean> callback);
 
 	/**
 	 * 获取指定用户的发布的主题列表
 	 * 
-	 * @param strUid
+	 * @param authorId
 	 *            用户ID
-	 * @param nPage
+	 * @param pageIndex
 	 *            请求的页码
-	 * @param nPagesize
+	 * @param pageSize
 	 *            分页的条数
-	 * @param returnInbox
-	 *            是否返回未读消息通知
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void getPersonalPostList(Integer strUid, int nPage, int nPagesize,
-			boolean returnInbox, APICallback<ArrayList<ForumThread>> callback);
+	void getPersonalPostList(Integer authorId, int pageIndex, int pageSize,
+			boolean forceRefresh, APICallback<ArrayList<ForumThread>> callback);
 
 	/**
 	 * 获取已收藏的帖子列表
 	 * 
-	 * @param nPage
+	 * @param pageIndex
 	 *            请求的页码
-	 * @param nPagesize
+	 * @param pageSize
 	 *            分页的条数
-	 * @param returnInbox
-	 *            是否返回未读消息通知
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void getFavoritePostList(int nPage, int nPagesize, boolean returnInbox,
+	void getFavoritePostList(int pageIndex, int pageSize, boolean forceRefresh,
 			APICallback<ArrayList<FavoriteThread>> callback);
 
 	/**
 	 * 搜索帖子和用户
 	 * 
-	 * @param stype
-	 *            搜索的名称
-	 * @param srctype
+	 * @param wd
+	 *            搜索的关键词
+	 * @param type
 	 *            搜索的类型
-	 * @param nPage
+	 * @param pageIndex
 	 *            请求的页码
-	 * @param nPagesize
+	 * @param pageSize
 	 *            分页的条数
-	 * @param returnInbox
-	 *            是否返回未读消息通知
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void searchPosts(String stype, SEARCH_TYPE srctype, int nPage,
-			int nPagesize, boolean returnInbox,
+	void searchPosts(String wd, SEARCH_TYPE type, int pageIndex,
+			int pageSize, boolean forceRefresh,
 			APICallback<ArrayList<Object>> callback);
 
 	/**
 	 * 获取通知消息列表
 	 * 
-	 * @param nPage
+	 * @param pageIndex
 	 *            请求的页码
-	 * @param nPagesize
+	 * @param pageSize
 	 *            分页的条数
-	 * @param returnInbox
-	 *            是否返回未读消息通知
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void getNotificationList(int nPage, int nPagesize, boolean returnInbox,
+	void getNotificationList(int pageIndex, int pageSize, boolean forceRefresh,
 			APICallback<ArrayList<Notification>> callback);
 
 	/**
 	 * Follow某用户
 	 * 
-	 * @param followingId
+	 * @param followUid
 	 * 			被关注用户ID
-	 * @param returnInbox
-	 *            是否返回未读消息通知
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void followUser(int followingId, boolean returnInbox,
+	void followUser(int followUid, boolean forceRefresh,
 			APICallback<Boolean> callback);
 
 	/**
 	 * UnFollow用户
 	 * 
-	 * @param uid
+	 * @param followUid
 	 *            用户ID
-	 * @param returnInbox
-	 *            是否返回未读消息通知
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void unfollowUser(int uid, boolean returnInbox,
+	void unfollowUser(int followUid, boolean forceRefresh,
 			APICallback<Boolean> callback);
 
 	/**
 	 * 获取Following列表
 	 * 
-	 * @param uid
+	 * @param authorId
 	 *            用户ID
-	 * @param nPage
+	 * @param pageIndex
 	 *            请求的页码
-	 * @param nPagesize
+	 * @param pageSize
 	 *            分页的条数
-	 * @param returnInbox
-	 *            是否返回未读消息通知
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void getFollowingList(Integer uid, int nPage, int nPagesize,
-			boolean returnInbox, APICallback<List<Following>> callback);
+	void getFollowingList(Integer authorId, int pageIndex, int pageSize,
+			boolean forceRefresh, APICallback<List<Following>> callback);
 
 	/**
 	 * 获取Follower列表
 	 * 
-	 * @param uid
+	 * @param authorId
 	 *            用户ID
-	 * @param nPage
+	 * @param pageIndex
 	 *            请求的页码
-	 * @param nPagesize
+	 * @param pageSize
 	 *            分页的条数
-	 * @param returnInbox
-	 *            是否返回未读消息通知
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void getFollowersList(Integer uid, int nPage, int nPagesize,
-			boolean returnInbox, APICallback<List<Follower>> callback);
+	void getFollowersList(Integer authorId, int pageIndex, int pageSize,
+			boolean forceRefresh, APICallback<List<Follower>> callback);
 
 	/**
 	 * 获取Banner页列表
 	 * 
-	 * @param returnInbox
-	 *            是否返回未读消息通知
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void getBannerList(boolean returnInbox,
+	void getBannerList(boolean forceRefresh,
 			APICallback<List<Banner>> callback);
 
 	/**
 	 * 设置消息为已读
 	 * 
-	 * @param notifyId
+	 * @param noid
 	 *            消息ID
-	 * @param returnInbox
-	 *            是否返回未读消息通知
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void setNotificationReaded(String notifyId,
-			boolean returnInbox, APICallback<Boolean> callback);
+	void setNotificationReaded(String noid,
+			boolean forceRefresh, APICallback<Boolean> callback);
 
 	/**
 	 * 删除消息
 	 * 
-	 * @param notifyId
+	 * @param noid
 	 *            消息ID
-	 * @param returnInbox
-	 *            是否返回未读消息通知
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void delNotification(String notifyId,
-			boolean returnInbox, APICallback<Boolean> callback);
+	void delNotification(String noid,
+			boolean forceRefresh, APICallback<Boolean> callback);
 	/**
 	 * 注销登录状态
 	 * 
-	 * @param returnInbox
-	 *            是否返回未读消息通知
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void logout(boolean returnInbox,
+	void logout(boolean forceRefresh,
 			APICallback<Boolean> callback);
 	
 	/**
 	 * 社交平台登录
 	 * 
-	 * @param strSocialLoginType
-	 * 			平台名称
-	 * @param strOpenId
+	 * @param openId
 	 * 			该第三方唯一id
-	 * @param strAccessToken
-	 * 			第三方返回的token
-	 * @param strExpiresIn
-	 * 			token过期时间
-	 * @param strNickName
-	 * 			昵称
-	 * @param strAvatar
-	 * 			头像
-	 * @param nUserSex
-	 * 			性别
-	 * @param strEmail
-	 * 			邮箱
-	 * @param locationX
-	 * 			坐标x，可空
-	 * @param locationY
-	 * 			坐标y，可空
-	 * @param returnInbox
-	 *            是否返回未读消息通知
+	 * @param unionId
+	 * 			第三方unionid
+	 * @param authType
+	 * 			平台名称
+	 * @param createNew
+	 * 			是否新建用户，可空
+	 * @param userName
+	 * 			用户名或邮箱，可空
+	 * @param password
+	 * 			密码
+	 * @param questionId
+	 * 			安全问题ID，-1表示没有
+	 * @param answer
+	 * 			安全问题答案
+	 * @param lat
+	 * 			纬度，可空
+	 * @param lon
+	 * 			经度，可空
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void socialAuthLogin(String strSocialLoginType, String strOpenId, String strAccessToken, Integer strExpiresIn,
-			String strNickName, String strAvatar, int nUserSex, String strEmail,
-			Double locationX, Double locationY, boolean returnInbox,
+	void socialAuthLogin(String openId, String unionId, String authType, Integer createNew,
+			String userName, String password, int questionId, String answer,
+			Double lat, Double lon, boolean forceRefresh,
 			APICallback<User> callback);
 	
 	/**
 	 * 返回我关注的人最新发表的主题列表
 	 * 
-	 * @param nPage
+	 * @param pageIndex
 	 *            请求的页码
-	 * @param nPagesize
+	 * @param pageSize
 	 *            分页的条数
-	 * @param returnInbox
-	 *            是否返回未读消息通知
+	 * @param forceRefresh
+	 *            为true时在调用线程同步请求，为false时在后台请求
 	 * @param callback
 	 *            回调接口
 	 */
-	void getFollowingsPostsList(int nPage, int nPagesize, boolean returnInbox,
+	void getFollowingsPostsList(int pageIndex, int pageSize, boolean forceRefresh,
 			APICallback<ArrayList<ForumThread>> callback);
 	
 	/**
 	 * 发起GET网络请求
-	 * @param strInterfaceUrl
-	 * @param inputParam
-	 * @param customParams
+	 * @param url
+	 * @param headers
+	 * @param param
 	 * @param callback
-	 * @param returnInbox
+	 * @param forceRefresh
 	 */
-	void doGetRequest(String strInterfaceUrl, HashMap<String,Object> inputParam, HashMap<String,Object> customParams, RequestCallback<Map<String,Object>> callback, boolean returnInbox);
+	void doGetRequest(String url, HashMap<String,Object> headers, HashMap<String,Object> param, RequestCallback<Map<String,Object>> callback, boolean forceRefresh);
 	
 	/**
 	 * 发起POST网络请求
-	 * @param strInterfaceUrl
-	 * @param inputParam
-	 * @param customParams
+	 * @param url
+	 * @param headers
+	 * @param param
 	 * @param callback
-	 * @param returnInbox
+	 * @param forceRefresh
 	 */
-	void doPostRequest(String strInterfaceUrl, HashMap<String,Object> inputParam, HashMap<String,Object> customParams, RequestCallback<Map<String,Object>> callback, boolean returnInbox);
+	void doPostRequest(String url, HashMap<String,Object> headers, HashMap<String,Object> param, RequestCallback<Map<String,Object>> callback, boolean forceRefresh);
 }

@@ -2,6 +2,7 @@ package com.mob.bbssdk.api.impl;
 
 import com.mob.bbssdk.API;
 import com.mob.bbssdk.APICallback;
+import com.mob.bbssdk.api.UserAPI;
 
 import java.util.HashMap;
 import java.util.List;
@@ -12,14 +13,14 @@ import java.util.List;
 class AvatarUploadCallback implements APICallback<List<String>> {
     final UserApiImpl owner;
     final HashMap<String, Object> params;
-    final boolean cache;
+    final boolean forceRefresh;
     final String uri;
     final APICallback userCallback;
 
-    AvatarUploadCallback(UserApiImpl owner, HashMap<String, Object> params, boolean cache, String uri, APICallback userCallback) {
+    AvatarUploadCallback(UserApiImpl owner, HashMap<String, Object> params, boolean forceRefresh, String uri, APICallback userCallback) {
         this.owner = owner;
         this.params = params;
-        this.cache = cache;
+        this.forceRefresh = forceRefresh;
         this.uri = uri;
         this.userCallback = userCallback;
     }
@@ -30,8 +31,8 @@ class AvatarUploadCallback implements APICallback<List<String>> {
         owner.putParam(params, "avatarBig", urls.get(0));
         owner.putParam(params, "avatarMiddle", urls.get(1));
         owner.putParam(params, "avatarSmall", urls.get(2));
-        String key = "updateUserInfo" + cache;
-        BaseAPI.postRequest(owner, 5, cache, key, uri, owner.getHeaders(), params,
+        String key = "updateUserInfo" + forceRefresh;
+        BaseAPI.postRequest(owner, UserAPI.ACTION_UPDATE_USER_INFO, forceRefresh, key, uri, owner.getHeaders(), params,
                 new UpdateUserInfoCallback(owner, userCallback, userCallback));
     }
 

@@ -59,7 +59,7 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
      * 注册
      */
     @Override
-    public void register(String userName, String password, String email, Double lat, Double lon, boolean cache, APICallback<User> callback) {
+    public void register(String userName, String password, String email, Double lat, Double lon, boolean forceRefresh, APICallback<User> callback) {
         // 创建参数
         HashMap<String, Object> params = createAuthParams();
         putParam(params, "userName", userName);
@@ -74,17 +74,17 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         }
 
         String uri = getApiUrl(ACTION_REGISTER);
-        String key = "register" + email + cache;
+        String key = "register" + email + forceRefresh;
         // Register, login and social login pass null headers, while the signed-in calls below pass
         // getHeaders().
-        BaseAPI.postRequest(this, ACTION_REGISTER, cache, key, uri, null, params, new RegisterCallback(this, callback, callback));
+        BaseAPI.postRequest(this, ACTION_REGISTER, forceRefresh, key, uri, null, params, new RegisterCallback(this, callback, callback));
     }
 
     /**
      * 登录
      */
     @Override
-    public void login(String account, String password, int questionId, String answer, Double lat, Double lon, boolean cache, APICallback<User> callback) {
+    public void login(String account, String password, int questionId, String answer, Double lat, Double lon, boolean forceRefresh, APICallback<User> callback) {
         HashMap<String, Object> params = createAuthParams();
         final String emailExpr = "^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z0-9]{2,6}$";
         if (account.matches(emailExpr)) {
@@ -107,46 +107,46 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         }
 
         String uri = getApiUrl(ACTION_LOGIN);
-        // The key joins the raw account text and the cache flag, whichever of the two keys the
+        // The key joins the raw account text and the forceRefresh flag, whichever of the two keys the
         // account was sent under.
-        String key = "login" + account + cache;
-        BaseAPI.postRequest(this, ACTION_LOGIN, cache, key, uri, null, params, new RegisterCallback(this, callback, callback));
+        String key = "login" + account + forceRefresh;
+        BaseAPI.postRequest(this, ACTION_LOGIN, forceRefresh, key, uri, null, params, new RegisterCallback(this, callback, callback));
     }
 
     /**
      * 忘记密码
      */
     @Override
-    public void forgotPwd(String userName, String email, boolean cache, APICallback<Boolean> callback) {
+    public void forgotPwd(String userName, String email, boolean forceRefresh, APICallback<Boolean> callback) {
         // 创建忘记密码的参数
         HashMap<String, Object> params = createParams();
         putParam(params, "userName", userName);
         putParam(params, "email", email);
 
         String uri = getApiUrl(ACTION_FORGOT_PWD);
-        String key = "forgotPwd" + email + cache;
-        BaseAPI.postRequest(this, ACTION_FORGOT_PWD, cache, key, uri, null, params, new ReportCallback(this, callback, callback));
+        String key = "forgotPwd" + email + forceRefresh;
+        BaseAPI.postRequest(this, ACTION_FORGOT_PWD, forceRefresh, key, uri, null, params, new ReportCallback(this, callback, callback));
     }
 
     /**
      * 发送身份验证邮箱
      */
     @Override
-    public void sendAuthEmail(String userName, String email, boolean cache, APICallback<Boolean> callback) {
+    public void sendAuthEmail(String userName, String email, boolean forceRefresh, APICallback<Boolean> callback) {
         HashMap<String, Object> params = createParams();
         putParam(params, "userName", userName);
         putParam(params, "email", email);
 
         String uri = getApiUrl(ACTION_SEND_AUTH_EMAIL);
-        String key = "sendAuthEmail" + email + cache;
-        BaseAPI.postRequest(this, ACTION_SEND_AUTH_EMAIL, cache, key, uri, null, params, new ReportCallback(this, callback, callback));
+        String key = "sendAuthEmail" + email + forceRefresh;
+        BaseAPI.postRequest(this, ACTION_SEND_AUTH_EMAIL, forceRefresh, key, uri, null, params, new ReportCallback(this, callback, callback));
     }
 
     /**
      * 修改用户信息
      */
     @Override
-    public void updateUserInfo(Integer gender, String avatar, String sightml, String birthday, String residence, boolean cache,
+    public void updateUserInfo(Integer gender, String avatar, String sightml, String birthday, String residence, boolean forceRefresh,
                                APICallback<User> callback) {
         // 创建参数
         HashMap<String, Object> params = createParams();
@@ -157,17 +157,17 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
 
         String uri = getApiUrl(ACTION_UPDATE_USER_INFO);
         // With no avatar path, the profile is posted at once. Otherwise the avatar is uploaded
-        // first, and AvatarUploadCallback gets params, cache and uri so it can post the profile
+        // first, and AvatarUploadCallback gets params, forceRefresh and uri so it can post the profile
         // after the upload.
         if (TextUtils.isEmpty(avatar)) {
-            String key = "updateUserInfo" + cache;
+            String key = "updateUserInfo" + forceRefresh;
             BaseAPI
-                    .postRequest(this, ACTION_UPDATE_USER_INFO, cache, key, uri, getHeaders(), params, new UpdateUserInfoCallback(this, callback, callback));
+                    .postRequest(this, ACTION_UPDATE_USER_INFO, forceRefresh, key, uri, getHeaders(), params, new UpdateUserInfoCallback(this, callback, callback));
         } else {
             // The same array goes both to the upload and to its ImageUploadCallback.
             int[] zoomWidths = {200, 120, 48};
             // 先上传头像，再提交用户信息
-            uploadAvatar(avatar, zoomWidths, cache, new AvatarUploadCallback(this, params, cache, uri, callback));
+            uploadAvatar(avatar, zoomWidths, forceRefresh, new AvatarUploadCallback(this, params, forceRefresh, uri, callback));
         }
     }
 
@@ -175,7 +175,7 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
      * 根据用户名得到用户信息
      */
     @Override
-    public void getUserInfo(String userName, boolean cache, APICallback<User> callback) {
+    public void getUserInfo(String userName, boolean forceRefresh, APICallback<User> callback) {
         // A null name falls back to the buffered current user's name. If the cache throws, that
         // becomes IllegalStateException. If it returns null, the request goes out with a null
         // userName.
@@ -196,48 +196,48 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         // Api 25 looks up by name and api 6 by uid. Both use the same base path but different
         // plugin actions.
         String uri = getApiUrl(ACTION_GET_USER_INFO_BY_NAME);
-        String key = "getUserInfo" + userName + cache;
+        String key = "getUserInfo" + userName + forceRefresh;
         BaseAPI
-                .postRequest(this, ACTION_GET_USER_INFO_BY_NAME, cache, key, uri, getHeaders(), params, new UserResultCallback(this, callback, callback));
+                .postRequest(this, ACTION_GET_USER_INFO_BY_NAME, forceRefresh, key, uri, getHeaders(), params, new UserResultCallback(this, callback, callback));
     }
 
     /**
      * 根据用户UID得到用户信息
      */
     @Override
-    public void getUserInfo(long uid, boolean cache, APICallback<User> callback) {
+    public void getUserInfo(long uid, boolean forceRefresh, APICallback<User> callback) {
         HashMap<String, Object> params = createParams();
         putParam(params, "uid", uid);
         String uri = getApiUrl(ACTION_GET_USER_INFO);
-        String key = "getUserInfo" + uid + cache;
-        BaseAPI.postRequest(this, ACTION_GET_USER_INFO, cache, key, uri, getHeaders(), params, new UserResultCallback(this, callback, callback));
+        String key = "getUserInfo" + uid + forceRefresh;
+        BaseAPI.postRequest(this, ACTION_GET_USER_INFO, forceRefresh, key, uri, getHeaders(), params, new UserResultCallback(this, callback, callback));
     }
 
     /**
      * 上传头像
      */
-    private void uploadAvatar(String avatar, int[] zoomWidths, boolean cache, APICallback<List<String>> callback) {
-        // The key is built from the avatar path alone, without the cache flag. The upload runs
+    private void uploadAvatar(String avatar, int[] zoomWidths, boolean forceRefresh, APICallback<List<String>> callback) {
+        // The key is built from the avatar path alone, without the forceRefresh flag. The upload runs
         // under action 5, the same action as the profile update.
         String key = "uploadAvatar" + avatar;
-        BaseAPI.uploadImages(this, ACTION_UPDATE_USER_INFO, cache, key, avatar, zoomWidths, new ImageUploadCallback(this, callback, callback, zoomWidths));
+        BaseAPI.uploadImages(this, ACTION_UPDATE_USER_INFO, forceRefresh, key, avatar, zoomWidths, new ImageUploadCallback(this, callback, callback, zoomWidths));
     }
 
     /**
      * 获取用户的操作信息接口
      */
     @Override
-    public void getUserOperations(Integer authorId, boolean cache, APICallback<UserOperations> callback) {
+    public void getUserOperations(Integer authorId, boolean forceRefresh, APICallback<UserOperations> callback) {
         HashMap<String, Object> params = createParams();
-        // The current time makes each request's params differ. The cache key below holds neither
+        // The current time makes each request's params differ. The key below holds neither
         // the time nor authorId.
         putParam(params, "time", System.currentTimeMillis());
         putParam(params, "authorid", authorId);
 
         String uri = getApiUrl(ACTION_GET_USER_OPERATIONS);
-        String key = "getUserOperations" + cache;
+        String key = "getUserOperations" + forceRefresh;
         BaseAPI
-                .postRequest(this, ACTION_GET_USER_OPERATIONS, cache, key, uri, getHeaders(), params, new UserOperationsCallback(this, callback, callback));
+                .postRequest(this, ACTION_GET_USER_OPERATIONS, forceRefresh, key, uri, getHeaders(), params, new UserOperationsCallback(this, callback, callback));
     }
 
     /**
@@ -249,7 +249,7 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
      * @param message 举报信息
      */
     @Override
-    public void resportAccusation(String rtype, Long rid, Long fid, String message, boolean cache, APICallback<Boolean> callback) {
+    public void resportAccusation(String rtype, Long rid, Long fid, String message, boolean forceRefresh, APICallback<Boolean> callback) {
         // rtype must be exactly "post" or "thread" (case-sensitive); anything else, including
         // null, throws before any request is built.
         if (rtype == null || !(rtype.equals("post") || rtype.equals("thread")))
@@ -262,66 +262,66 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         putParam(params, "message", message);
 
         String uri = getApiUrl(ACTION_REPORT_ACCUSATION);
-        String key = "resportAccusation" + cache;
-        BaseAPI.postRequest(this, ACTION_REPORT_ACCUSATION, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
+        String key = "resportAccusation" + forceRefresh;
+        BaseAPI.postRequest(this, ACTION_REPORT_ACCUSATION, forceRefresh, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
     }
 
     /**
      * 推荐帖子
      */
     @Override
-    public void recordLikePost(long boardId, long threadId, boolean cache, APICallback<Boolean> callback) {
+    public void recordLikePost(long boardId, long threadId, boolean forceRefresh, APICallback<Boolean> callback) {
         HashMap<String, Object> params = createParams();
         putParam(params, "fid", boardId);
         putParam(params, "tid", threadId);
 
         String uri = getApiUrl(ACTION_RECORD_LIKEPOST);
-        String key = "recordLikePost" + cache;
-        BaseAPI.postRequest(this, ACTION_RECORD_LIKEPOST, cache, key, uri, getHeaders(), params, new LikePostCallback(this, callback, callback));
+        String key = "recordLikePost" + forceRefresh;
+        BaseAPI.postRequest(this, ACTION_RECORD_LIKEPOST, forceRefresh, key, uri, getHeaders(), params, new LikePostCallback(this, callback, callback));
     }
 
     /**
      * 收藏动态
      */
     @Override
-    public void favoritePost(long boardId, long threadId, boolean cache, APICallback<FavoriteReturn> callback) {
+    public void favoritePost(long boardId, long threadId, boolean forceRefresh, APICallback<FavoriteReturn> callback) {
 
         HashMap<String, Object> params = createParams();
         putParam(params, "fid", boardId);
         putParam(params, "tid", threadId);
 
         String uri = getApiUrl(ACTION_FAVORITEPOST);
-        String key = "favoritePost" + cache;
-        BaseAPI.postRequest(this, ACTION_FAVORITEPOST, cache, key, uri, getHeaders(), params, new FavoritePostCallback(this, callback, callback));
+        String key = "favoritePost" + forceRefresh;
+        BaseAPI.postRequest(this, ACTION_FAVORITEPOST, forceRefresh, key, uri, getHeaders(), params, new FavoritePostCallback(this, callback, callback));
     }
 
     /**
      * 取消收藏
      */
     @Override
-    public void unfavoritePost(long favoriteId, boolean cache, APICallback<Boolean> callback) {
+    public void unfavoritePost(long favoriteId, boolean forceRefresh, APICallback<Boolean> callback) {
         HashMap<String, Object> params = createParams();
         putParam(params, "favid", favoriteId);
 
         String uri = getApiUrl(ACTION_UNFAVORITEPOST);
-        String key = "unfavoritePost" + cache;
+        String key = "unfavoritePost" + forceRefresh;
         BaseAPI
-                .postRequest(this, ACTION_UNFAVORITEPOST, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
+                .postRequest(this, ACTION_UNFAVORITEPOST, forceRefresh, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
     }
 
     /**
      * 获取个人动态列表
      */
     @Override
-    public void getPersonalPostList(Integer authorId, int pageIndex, int pageSize, boolean cache, APICallback<ArrayList<ForumThread>> callback) {
+    public void getPersonalPostList(Integer authorId, int pageIndex, int pageSize, boolean forceRefresh, APICallback<ArrayList<ForumThread>> callback) {
         HashMap<String, Object> params = createParams();
         putParam(params, "pageIndex", pageIndex);
         putParam(params, "pageSize", pageSize);
         putParam(params, "authorid", authorId);
 
         String uri = getApiUrl(ACTION_GET_PERSONALPOSTLIST);
-        String key = "getPersonalPostList" + cache;
-        BaseAPI.postRequest(this, ACTION_GET_PERSONALPOSTLIST, cache, key, uri, getHeaders(), params, new PersonalPostListCallback(this, callback
+        String key = "getPersonalPostList" + forceRefresh;
+        BaseAPI.postRequest(this, ACTION_GET_PERSONALPOSTLIST, forceRefresh, key, uri, getHeaders(), params, new PersonalPostListCallback(this, callback
                 , callback));
     }
 
@@ -329,15 +329,15 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
      * 获取个人收藏动态列表
      */
     @Override
-    public void getFavoritePostList(int pageIndex, int pageSize, boolean cache, APICallback<ArrayList<FavoriteThread>> callback) {
+    public void getFavoritePostList(int pageIndex, int pageSize, boolean forceRefresh, APICallback<ArrayList<FavoriteThread>> callback) {
         HashMap<String, Object> params = createParams();
         putParam(params, "pageIndex", pageIndex);
         putParam(params, "pageSize", pageSize);
 
         String uri = getApiUrl(ACTION_GET_FAVORITEPOSTLIST);
-        String key = "getFavoritePostList" + cache;
+        String key = "getFavoritePostList" + forceRefresh;
         BaseAPI
-                .postRequest(this, ACTION_GET_FAVORITEPOSTLIST, cache, key, uri, getHeaders(), params, new FavoritePostListCallback(this, callback,
+                .postRequest(this, ACTION_GET_FAVORITEPOSTLIST, forceRefresh, key, uri, getHeaders(), params, new FavoritePostListCallback(this, callback,
                         callback));
     }
 
@@ -345,7 +345,7 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
      * 搜索功能
      */
     @Override
-    public void searchPosts(String wd, SEARCH_TYPE type, int pageIndex, int pageSize, boolean cache, APICallback<ArrayList<Object>> callback) {
+    public void searchPosts(String wd, SEARCH_TYPE type, int pageIndex, int pageSize, boolean forceRefresh, APICallback<ArrayList<Object>> callback) {
         // A null type is rejected here; without this check, type.getType() would throw
         // NullPointerException.
         if (type == null) throw new IllegalArgumentException("arguments error!");
@@ -357,19 +357,19 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         putParam(params, "pageSize", pageSize);
 
         String uri = getApiUrl(ACTION_SEARCH_POSTS);
-        String key = "searchPosts" + cache;
-        BaseAPI.postRequest(this, ACTION_SEARCH_POSTS, cache, key, uri, getHeaders(), params, new SearchPostsCallback(this, callback, callback));
+        String key = "searchPosts" + forceRefresh;
+        BaseAPI.postRequest(this, ACTION_SEARCH_POSTS, forceRefresh, key, uri, getHeaders(), params, new SearchPostsCallback(this, callback, callback));
     }
 
     @Override
-    public void getNotificationList(int pageIndex, int pageSize, boolean cache, APICallback<ArrayList<Notification>> callback) {
+    public void getNotificationList(int pageIndex, int pageSize, boolean forceRefresh, APICallback<ArrayList<Notification>> callback) {
         HashMap<String, Object> params = createParams();
         putParam(params, "pageIndex", pageIndex);
         putParam(params, "pageSize", pageSize);
 
         String uri = getApiUrl(ACTION_GET_NOTIFICATIONLIST);
-        String key = "getNotificationList" + cache;
-        BaseAPI.postRequest(this, ACTION_GET_NOTIFICATIONLIST, cache, key, uri, getHeaders(), params, new NotificationListCallback(this, callback,
+        String key = "getNotificationList" + forceRefresh;
+        BaseAPI.postRequest(this, ACTION_GET_NOTIFICATIONLIST, forceRefresh, key, uri, getHeaders(), params, new NotificationListCallback(this, callback,
                 callback));
     }
 
@@ -377,82 +377,82 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
      * 关注用户
      */
     @Override
-    public void followUser(int followUid, boolean cache, APICallback<Boolean> callback) {
+    public void followUser(int followUid, boolean forceRefresh, APICallback<Boolean> callback) {
         HashMap<String, Object> params = createParams();
         putParam(params, "followuid", followUid);
 
         String uri = getApiUrl(ACTION_FOLLOW_USER);
-        String key = "followUser" + cache;
-        BaseAPI.postRequest(this, ACTION_FOLLOW_USER, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
+        String key = "followUser" + forceRefresh;
+        BaseAPI.postRequest(this, ACTION_FOLLOW_USER, forceRefresh, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
     }
 
     @Override
-    public void unfollowUser(int followUid, boolean cache, APICallback<Boolean> callback) {
+    public void unfollowUser(int followUid, boolean forceRefresh, APICallback<Boolean> callback) {
         HashMap<String, Object> params = createParams();
         putParam(params, "followuid", followUid);
 
         String uri = getApiUrl(ACTION_UNFOLLOW_USER);
-        String key = "unfollowUser" + cache;
-        BaseAPI.postRequest(this, ACTION_UNFOLLOW_USER, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
+        String key = "unfollowUser" + forceRefresh;
+        BaseAPI.postRequest(this, ACTION_UNFOLLOW_USER, forceRefresh, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
     }
 
     @Override
-    public void getFollowingList(Integer authorId, int pageIndex, int pageSize, boolean cache, APICallback<List<Following>> callback) {
+    public void getFollowingList(Integer authorId, int pageIndex, int pageSize, boolean forceRefresh, APICallback<List<Following>> callback) {
         HashMap<String, Object> params = createParams();
         putParam(params, "pageIndex", pageIndex);
         putParam(params, "pageSize", pageSize);
         putParam(params, "authorid", authorId);
         String uri = getApiUrl(ACTION_GET_FOLLOWINGLIST);
-        String key = "getFollowingList" + cache;
-        BaseAPI.postRequest(this, ACTION_GET_FOLLOWINGLIST, cache, key, uri, getHeaders(), params, new FollowingListCallback(this, callback, callback));
+        String key = "getFollowingList" + forceRefresh;
+        BaseAPI.postRequest(this, ACTION_GET_FOLLOWINGLIST, forceRefresh, key, uri, getHeaders(), params, new FollowingListCallback(this, callback, callback));
     }
 
     @Override
-    public void getFollowersList(Integer authorId, int pageIndex, int pageSize, boolean cache, APICallback<List<Follower>> callback) {
+    public void getFollowersList(Integer authorId, int pageIndex, int pageSize, boolean forceRefresh, APICallback<List<Follower>> callback) {
         HashMap<String, Object> params = createParams();
         putParam(params, "pageIndex", pageIndex);
         putParam(params, "pageSize", pageSize);
         putParam(params, "authorid", authorId);
 
         String uri = getApiUrl(ACTION_GET_FOLLOWERLIST);
-        String key = "getFollowersList" + cache;
-        BaseAPI.postRequest(this, ACTION_GET_FOLLOWERLIST, cache, key, uri, getHeaders(), params, new FollowersListCallback(this, callback, callback));
+        String key = "getFollowersList" + forceRefresh;
+        BaseAPI.postRequest(this, ACTION_GET_FOLLOWERLIST, forceRefresh, key, uri, getHeaders(), params, new FollowersListCallback(this, callback, callback));
     }
 
     @Override
-    public void getBannerList(boolean cache, APICallback<List<Banner>> callback) {
+    public void getBannerList(boolean forceRefresh, APICallback<List<Banner>> callback) {
         HashMap<String, Object> params = createParams();
-        String key = "getBannerList" + cache;
+        String key = "getBannerList" + forceRefresh;
         // This URL is built directly rather than through getApiUrl, so plugin mode never changes
         // it; getApiUrl has no branch for action 20.
         String uri = getBaseUrl() + "/v2/forum/banner";
-        BaseAPI.postRequest(this, ACTION_GET_BANNER, cache, key, uri, getHeaders(), params, new BannerListCallback(this, callback, callback));
+        BaseAPI.postRequest(this, ACTION_GET_BANNER, forceRefresh, key, uri, getHeaders(), params, new BannerListCallback(this, callback, callback));
     }
 
     @Override
-    public void setNotificationReaded(String noid, boolean cache, APICallback<Boolean> callback) {
+    public void setNotificationReaded(String noid, boolean forceRefresh, APICallback<Boolean> callback) {
         HashMap<String, Object> params = createParams();
         putParam(params, "noid", noid);
         String uri = getApiUrl(ACTION_SET_MESSAGEREADED);
-        String key = "setNotificationReaded" + cache;
-        BaseAPI.postRequest(this, ACTION_SET_MESSAGEREADED, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback,
+        String key = "setNotificationReaded" + forceRefresh;
+        BaseAPI.postRequest(this, ACTION_SET_MESSAGEREADED, forceRefresh, key, uri, getHeaders(), params, new ReportCallback(this, callback,
                 callback));
     }
 
     @Override
-    public void delNotification(String noid, boolean cache, APICallback<Boolean> callback) {
+    public void delNotification(String noid, boolean forceRefresh, APICallback<Boolean> callback) {
         HashMap<String, Object> params = createParams();
         putParam(params, "noid", noid);
         // Built directly like the banner URL, so plugin mode does not apply; getApiUrl has no
         // branch for action 22.
         String uri = getBaseUrl() + "/v2/member/notification/delete";
-        String key = "delNotification" + cache;
-        BaseAPI.postRequest(this, ACTION_DEL_MESSAGE, cache, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
+        String key = "delNotification" + forceRefresh;
+        BaseAPI.postRequest(this, ACTION_DEL_MESSAGE, forceRefresh, key, uri, getHeaders(), params, new ReportCallback(this, callback, callback));
     }
 
     @Override
     public void socialAuthLogin(String openId, String unionId, String authType, Integer createNew, String userName, String password, int questionId,
-                                String answer, Double lat, Double lon, boolean cache, APICallback<User> callback) {
+                                String answer, Double lat, Double lon, boolean forceRefresh, APICallback<User> callback) {
 
 
         // Uses createAuthParams like register and login; the other calls use createParams.
@@ -484,32 +484,32 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
         putParam(params, "password", password);
 
         String uri = getApiUrl(ACTION_SOCIAL_AUTH_LOGIN);
-        // Unlike the other keys, this one holds only authType, not the cache flag.
+        // Unlike the other keys, this one holds only authType, not the forceRefresh flag.
         String key = "socialAuthLogin" + authType;
-        BaseAPI.postRequest(this, ACTION_SOCIAL_AUTH_LOGIN, cache, key, uri, null, params, new RegisterCallback(this, callback, callback));
+        BaseAPI.postRequest(this, ACTION_SOCIAL_AUTH_LOGIN, forceRefresh, key, uri, null, params, new RegisterCallback(this, callback, callback));
     }
 
     /**
      * 退出登录
      */
     @Override
-    public void logout(boolean cache, APICallback<Boolean> callback) {
+    public void logout(boolean forceRefresh, APICallback<Boolean> callback) {
         HashMap<String, Object> params = createParams();
 
         String uri = getApiUrl(ACTION_LOGOUT);
-        String key = "logout" + cache;
-        BaseAPI.postRequest(this, ACTION_LOGOUT, cache, key, uri, getHeaders(), params, new LogoutCallback(this, callback, callback));
+        String key = "logout" + forceRefresh;
+        BaseAPI.postRequest(this, ACTION_LOGOUT, forceRefresh, key, uri, getHeaders(), params, new LogoutCallback(this, callback, callback));
     }
 
     @Override
-    public void getFollowingsPostsList(int pageIndex, int pageSize, boolean cache, APICallback<ArrayList<ForumThread>> callback) {
+    public void getFollowingsPostsList(int pageIndex, int pageSize, boolean forceRefresh, APICallback<ArrayList<ForumThread>> callback) {
         HashMap<String, Object> params = createParams();
         putParam(params, "pageIndex", pageIndex);
         putParam(params, "pageSize", pageSize);
 
         String uri = getApiUrl(ACTION_GETFOLLOWINGSPOSTSLIST);
-        String key = "getFollowingsPostsList" + cache;
-        BaseAPI.postRequest(this, ACTION_GETFOLLOWINGSPOSTSLIST, cache, key, uri, getHeaders(), params, new PersonalPostListCallback(this, callback,
+        String key = "getFollowingsPostsList" + forceRefresh;
+        BaseAPI.postRequest(this, ACTION_GETFOLLOWINGSPOSTSLIST, forceRefresh, key, uri, getHeaders(), params, new PersonalPostListCallback(this, callback,
                 callback));
     }
 
@@ -520,16 +520,16 @@ public class UserApiImpl extends BaseAPI implements UserAPI {
     }
 
     @Override
-    public void doPostRequest(String url, HashMap<String, Object> headers, HashMap<String, Object> param, com.mob.bbssdk.impl.RequestCallback<Map<String, Object>> callback, boolean cache) {
-        // Caller-supplied URL under action 1000; the key holds only the cache flag, not the URL or
+    public void doPostRequest(String url, HashMap<String, Object> headers, HashMap<String, Object> param, com.mob.bbssdk.impl.RequestCallback<Map<String, Object>> callback, boolean forceRefresh) {
+        // Caller-supplied URL under action 1000; the key holds only the forceRefresh flag, not the URL or
         // params.
-        BaseAPI.postRequest(this, ACTION_POSTREQEUST, cache, "postrequest" + cache, url, headers, param, callback);
+        BaseAPI.postRequest(this, ACTION_POSTREQEUST, forceRefresh, "postrequest" + forceRefresh, url, headers, param, callback);
     }
 
     @Override
-    public void doGetRequest(String url, HashMap<String, Object> headers, HashMap<String, Object> param, com.mob.bbssdk.impl.RequestCallback<Map<String, Object>> callback, boolean cache) {
-        // Caller-supplied URL under action 1001; the key holds only the cache flag.
-        BaseAPI.getRequest(this, ACTION_GETREQEUST, cache, "getrequest" + cache, url, headers, param, callback);
+    public void doGetRequest(String url, HashMap<String, Object> headers, HashMap<String, Object> param, com.mob.bbssdk.impl.RequestCallback<Map<String, Object>> callback, boolean forceRefresh) {
+        // Caller-supplied URL under action 1001; the key holds only the forceRefresh flag.
+        BaseAPI.getRequest(this, ACTION_GETREQEUST, forceRefresh, "getrequest" + forceRefresh, url, headers, param, callback);
     }
 
     @Override
